@@ -1,0 +1,7 @@
+package app.printer.core;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface ReadStep {
+}

@@ -1,0 +1,7 @@
+package app.printer.core;
+
+/**
+ * Has no members; implementing it requires no methods from a class.
+ */
+public interface WriteStep {
+}

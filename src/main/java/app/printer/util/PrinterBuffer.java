@@ -1,0 +1,4 @@
+package app.printer.util;
+
+public class PrinterBuffer {
+}

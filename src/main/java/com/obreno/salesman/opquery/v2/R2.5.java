@@ -1,0 +1,559 @@
+package com.obreno.salesman.opquery.v2;
+
+/**
+ * Holds integer ids grouped by resource kind, read as R2.layout.name or R2.string.name. Every
+ * field is static final int with a literal value, so each is a compile-time constant. It can serve
+ * as a switch case label or an annotation argument. Javac copies the number into every class that
+ * uses it, so a class compiled earlier keeps the old number until it is compiled again.
+ */
+public final class R2 {
+
+  /**
+   * Layout ids run from 2312 to 2470 with no gaps, one per entry: 2470 - 2312 + 1 = 159 ids. Names
+   * are in ascending order and each value is one above the previous one. Adding or removing a name
+   * in the middle shifts every later value by one. Anything that stored an old number then points
+   * at a different layout.
+   */
+  public static final class layout {
+    /**
+     * This is the lowest id in this table. Values in this table and in string never overlap, so
+     * within the two tables a number names only one entry.
+     */
+    public static final int abc_action_bar_title_item = 2312;
+    public static final int abc_action_bar_up_container = 2313;
+    public static final int abc_action_menu_item_layout = 2314;
+    public static final int abc_action_menu_layout = 2315;
+    public static final int abc_action_mode_bar = 2316;
+    public static final int abc_action_mode_close_item_material = 2317;
+    public static final int abc_activity_chooser_view = 2318;
+    public static final int abc_activity_chooser_view_list_item = 2319;
+    public static final int abc_alert_dialog_button_bar_material = 2320;
+    public static final int abc_alert_dialog_material = 2321;
+    public static final int abc_alert_dialog_title_material = 2322;
+    public static final int abc_cascading_menu_item_layout = 2323;
+    public static final int abc_dialog_title_material = 2324;
+    public static final int abc_expanded_menu_layout = 2325;
+    public static final int abc_list_menu_item_checkbox = 2326;
+    public static final int abc_list_menu_item_icon = 2327;
+    public static final int abc_list_menu_item_layout = 2328;
+    public static final int abc_list_menu_item_radio = 2329;
+    public static final int abc_popup_menu_header_item_layout = 2330;
+    public static final int abc_popup_menu_item_layout = 2331;
+    public static final int abc_screen_content_include = 2332;
+    public static final int abc_screen_simple = 2333;
+    public static final int abc_screen_simple_overlay_action_mode = 2334;
+    public static final int abc_screen_toolbar = 2335;
+    public static final int abc_search_dropdown_item_icons_2line = 2336;
+    public static final int abc_search_view = 2337;
+    public static final int abc_select_dialog_material = 2338;
+    public static final int abc_tooltip = 2339;
+    /**
+     * The activity_ entries follow the abc_ entries without a gap in the numbers. Their values
+     * depend on how many entries come before them, not on the names themselves.
+     */
+    public static final int activity_contraband_query = 2340;
+    public static final int activity_data_download_update = 2341;
+    public static final int activity_distribution_scope = 2342;
+    public static final int activity_express_tracking = 2343;
+    public static final int activity_fastqr = 2344;
+    public static final int activity_freight_query = 2345;
+    public static final int activity_freight_query_edit_address = 2346;
+    public static final int activity_images_preview = 2347;
+    public static final int activity_notice_manager_list = 2348;
+    public static final int activity_record_inquiry = 2349;
+    public static final int activity_scan_delete = 2350;
+    public static final int activity_select_network = 2351;
+    public static final int activity_webview = 2352;
+    public static final int choosepic_main_activity = 2353;
+    public static final int common_input_edit = 2354;
+    public static final int common_input_edit_oneline = 2355;
+    public static final int custom_dialog = 2356;
+    public static final int design_bottom_navigation_item = 2357;
+    public static final int design_bottom_sheet_dialog = 2358;
+    public static final int design_layout_snackbar = 2359;
+    public static final int design_layout_snackbar_include = 2360;
+    public static final int design_layout_tab_icon = 2361;
+    public static final int design_layout_tab_text = 2362;
+    public static final int design_menu_item_action_area = 2363;
+    public static final int design_navigation_item = 2364;
+    public static final int design_navigation_item_header = 2365;
+    public static final int design_navigation_item_separator = 2366;
+    public static final int design_navigation_item_subheader = 2367;
+    public static final int design_navigation_menu = 2368;
+    public static final int design_navigation_menu_item = 2369;
+    public static final int design_text_input_password_icon = 2370;
+    public static final int dialog_area_pickerview = 2371;
+    public static final int dialog_bottom_custom = 2372;
+    public static final int dialog_goods_info = 2373;
+    public static final int dialog_input_common = 2374;
+    public static final int dialog_loading_ios = 2375;
+    public static final int dialog_notice = 2376;
+    public static final int dialog_pre_img = 2377;
+    public static final int dialog_tip_common = 2378;
+    public static final int grid_item_bottom_sheet = 2379;
+    public static final int grid_item_bottom_sheet_call_phpne = 2380;
+    public static final int grid_item_bottom_sheet_language = 2381;
+    public static final int grid_item_bottom_sheet_map = 2382;
+    public static final int grid_item_bottom_sheet_people_num = 2383;
+    public static final int include_pickerview_topbar = 2384;
+    public static final int item_address = 2385;
+    public static final int item_contraband = 2386;
+    public static final int item_dialog_add_freight = 2387;
+    public static final int item_distribution_scope = 2388;
+    public static final int item_express_tracking = 2389;
+    public static final int item_history_list = 2390;
+    public static final int item_history_query = 2391;
+    public static final int item_network_select = 2392;
+    public static final int item_network_select_oneline = 2393;
+    public static final int item_notice = 2394;
+    public static final int item_pinned_header = 2395;
+    public static final int item_record_inquiry = 2396;
+    public static final int item_scan_delete = 2397;
+    public static final int layout_base_refresh = 2398;
+    public static final int layout_basepickerview = 2399;
+    public static final int layout_content = 2400;
+    public static final int layout_date_picker = 2401;
+    public static final int layout_date_time = 2402;
+    public static final int layout_filter = 2403;
+    public static final int layout_keyboard = 2404;
+    public static final int layout_notice = 2405;
+    public static final int layout_parent = 2406;
+    public static final int layout_recyclerview = 2407;
+    public static final int layout_remark_edit = 2408;
+    public static final int layout_search_toolbar = 2409;
+    public static final int layout_sel_img = 2410;
+    public static final int layout_toolbar = 2411;
+    public static final int layout_toolbar_red = 2412;
+    public static final int layout_weight_input_view = 2413;
+    public static final int loading_dialog = 2414;
+    /**
+     * The mdtp_ entries include paired _v2 names, each numbered right after its partner. For
+     * example, mdtp_date_picker_dialog is 2415 and mdtp_date_picker_dialog_v2 is 2416. The two ids
+     * in a pair are distinct values and cannot be swapped for each other.
+     */
+    public static final int mdtp_date_picker_dialog = 2415;
+    public static final int mdtp_date_picker_dialog_v2 = 2416;
+    public static final int mdtp_date_picker_header_view = 2417;
+    public static final int mdtp_date_picker_header_view_v2 = 2418;
+    public static final int mdtp_date_picker_selected_date = 2419;
+    public static final int mdtp_date_picker_selected_date_v2 = 2420;
+    public static final int mdtp_date_picker_view_animator = 2421;
+    public static final int mdtp_date_picker_view_animator_v2 = 2422;
+    public static final int mdtp_date_time_picker_dialog = 2423;
+    public static final int mdtp_daypicker_group = 2424;
+    public static final int mdtp_done_button = 2425;
+    public static final int mdtp_time_header_label = 2426;
+    public static final int mdtp_time_picker_dialog = 2427;
+    public static final int mdtp_time_picker_dialog_v2 = 2428;
+    public static final int mdtp_time_title_view = 2429;
+    public static final int mdtp_time_title_view_v2 = 2430;
+    public static final int mdtp_year_label_text_view = 2431;
+    public static final int mtrl_layout_snackbar = 2432;
+    public static final int mtrl_layout_snackbar_include = 2433;
+    public static final int notification_action = 2434;
+    public static final int notification_action_tombstone = 2435;
+    public static final int notification_media_action = 2436;
+    public static final int notification_media_cancel_action = 2437;
+    public static final int notification_template_big_media = 2438;
+    public static final int notification_template_big_media_custom = 2439;
+    public static final int notification_template_big_media_narrow = 2440;
+    public static final int notification_template_big_media_narrow_custom = 2441;
+    public static final int notification_template_custom_big = 2442;
+    public static final int notification_template_icon_group = 2443;
+    public static final int notification_template_lines_media = 2444;
+    public static final int notification_template_media = 2445;
+    public static final int notification_template_media_custom = 2446;
+    public static final int notification_template_part_chronometer = 2447;
+    public static final int notification_template_part_time = 2448;
+    public static final int only_title = 2449;
+    public static final int only_title_white = 2450;
+    public static final int pick_photo_crop_activity = 2451;
+    public static final int pick_photo_popwindow_alert = 2452;
+    public static final int pick_photo_recycleview_cover_item = 2453;
+    public static final int pick_photo_recycleview_img = 2454;
+    public static final int pickerview_options = 2455;
+    public static final int pickerview_time = 2456;
+    public static final int pop_collection = 2457;
+    public static final int pop_contraband_filter = 2458;
+    public static final int pop_date = 2459;
+    public static final int pop_received = 2460;
+    public static final int pop_waitdelivery = 2461;
+    public static final int progress_dialog = 2462;
+    public static final int select_dialog_item_material = 2463;
+    public static final int select_dialog_multichoice_material = 2464;
+    public static final int select_dialog_singlechoice_material = 2465;
+    public static final int support_simple_spinner_dropdown_item = 2466;
+    public static final int view_common_search = 2467;
+    public static final int view_lock_dialog = 2468;
+    public static final int view_scan2 = 2469;
+    /**
+     * This is the highest layout id. String ids start at 2947, so the 476 numbers from 2471 to
+     * 2946 are not used by either table.
+     */
+    public static final int view_status_data_tip = 2470;
+  }
+
+  /**
+   * String ids run from 2947 to 3268 with no gaps: 3268 - 2947 + 1 = 322 ids. Layout ids and
+   * string ids are both plain int. The compiler therefore accepts a string id wherever a layout id
+   * is expected. A mix-up only shows when the number is looked up at run time.
+   */
+  public static final class string {
+    /**
+     * This is the lowest string id. Names are in ascending order with values rising by one,
+     * matching the layout table.
+     */
+    public static final int str_delete_local_24 = 2947;
+    public static final int str_delete_task = 2948;
+    public static final int str_delivery = 2949;
+    public static final int str_delivery_type = 2950;
+    public static final int str_detail = 2951;
+    public static final int str_detail_address = 2952;
+    public static final int str_dialog_offline_tip_content = 2953;
+    public static final int str_dialog_offline_tips = 2954;
+    public static final int str_distribution_scope = 2955;
+    public static final int str_downloading = 2956;
+    public static final int str_drive = 2957;
+    public static final int str_electronic_face_sheet_type = 2958;
+    public static final int str_electronic_signature = 2959;
+    public static final int str_enable_artificial_cost = 2960;
+    public static final int str_exist_update = 2961;
+    public static final int str_exit = 2962;
+    public static final int str_exit_login_success = 2963;
+    public static final int str_exit_password_input = 2964;
+    public static final int str_express_does_not_exist = 2965;
+    public static final int str_express_info = 2966;
+    public static final int str_express_tracking = 2967;
+    public static final int str_face_sheet_detail = 2968;
+    public static final int str_face_sheet_num = 2969;
+    public static final int str_face_sheet_reprint = 2970;
+    public static final int str_face_sheet_type = 2971;
+    public static final int str_fenfachesaomiao = 2972;
+    public static final int str_find_new_version = 2973;
+    /**
+     * The name suggests a format string, but the value here is only an id. Nothing in this class
+     * records how many arguments the text expects.
+     */
+    public static final int str_format_money = 2974;
+    public static final int str_freight = 2975;
+    public static final int str_freight_exit_tips = 2976;
+    public static final int str_freight_query = 2977;
+    public static final int str_ge = 2978;
+    public static final int str_goods_info_hint = 2979;
+    public static final int str_goods_name = 2980;
+    public static final int str_goods_price = 2981;
+    public static final int str_goods_type = 2982;
+    public static final int str_height_unit = 2983;
+    public static final int str_hint_input_customer = 2984;
+    public static final int str_hint_input_delivery = 2985;
+    public static final int str_hint_input_network = 2986;
+    public static final int str_hint_input_orderno = 2987;
+    public static final int str_hint_input_salesman = 2988;
+    public static final int str_hint_input_waybillno = 2989;
+    public static final int str_hint_input_waybillno_package = 2990;
+    public static final int str_hour = 2991;
+    public static final int str_increment = 2992;
+    public static final int str_increment_hint = 2993;
+    public static final int str_insured_fee = 2994;
+    public static final int str_intercept_tip = 2995;
+    public static final int str_invalid_address_info = 2996;
+    public static final int str_jiazhi = 2997;
+    public static final int str_length_unit = 2998;
+    public static final int str_login_error_no_permission = 2999;
+    public static final int str_look = 3000;
+    public static final int str_look_face_sheet = 3001;
+    public static final int str_map_search_hint = 3002;
+    public static final int str_master_slave_stock = 3003;
+    public static final int str_material_type = 3004;
+    public static final int str_minute = 3005;
+    public static final int str_money_zero = 3006;
+    public static final int str_month = 3007;
+    public static final int str_month_income = 3008;
+    public static final int str_name = 3009;
+    public static final int str_nav = 3010;
+    public static final int str_new_package_tip = 3011;
+    public static final int str_new_password = 3012;
+    public static final int str_new_version = 3013;
+    public static final int str_no = 3014;
+    public static final int str_no_delete_recordes = 3015;
+    public static final int str_no_location_permission = 3016;
+    public static final int str_no_more_data = 3017;
+    public static final int str_no_real_name = 3018;
+    public static final int str_no_subscribe_time = 3019;
+    public static final int str_not_scan_bill = 3020;
+    public static final int str_notice_query = 3021;
+    public static final int str_number = 3022;
+    public static final int str_old_password = 3023;
+    public static final int str_operation_query = 3024;
+    public static final int str_order_detail = 3025;
+    public static final int str_orderno = 3026;
+    public static final int str_out_max_package_number = 3027;
+    public static final int str_out_storehouse = 3028;
+    public static final int str_pack_cost = 3029;
+    public static final int str_package_number_scan = 3030;
+    public static final int str_packet = 3031;
+    public static final int str_packet_hint = 3032;
+    public static final int str_packing_cost = 3033;
+    public static final int str_packing_info = 3034;
+    public static final int str_packing_spec = 3035;
+    public static final int str_pager_face_sheet_type = 3036;
+    public static final int str_password_error = 3037;
+    public static final int str_password_rule = 3038;
+    public static final int str_pay_account_low = 3039;
+    public static final int str_pay_method = 3040;
+    public static final int str_pay_type = 3041;
+    public static final int str_phone = 3042;
+    public static final int str_phone_hint = 3043;
+    public static final int str_phone_no = 3044;
+    public static final int str_piece = 3045;
+    public static final int str_please_choose = 3046;
+    public static final int str_please_choose_goods_spec = 3047;
+    public static final int str_please_express_type = 3048;
+    public static final int str_please_goods_type = 3049;
+    public static final int str_please_input = 3050;
+    public static final int str_please_manager_config_express_info = 3051;
+    public static final int str_please_manager_config_goods_info = 3052;
+    public static final int str_please_manager_config_packing = 3053;
+    public static final int str_please_perfect_express_info = 3054;
+    public static final int str_please_perfect_goods_info = 3055;
+    public static final int str_please_query_question_type = 3056;
+    public static final int str_print = 3057;
+    public static final int str_print_count_out = 3058;
+    public static final int str_print_count_out_rechoose = 3059;
+    public static final int str_print_err = 3060;
+    public static final int str_print_ok = 3061;
+    public static final int str_print_out_max = 3062;
+    public static final int str_print_pay_err = 3063;
+    public static final int str_print_sgin_order = 3064;
+    public static final int str_print_success = 3065;
+    public static final int str_print_success_count = 3066;
+    public static final int str_print_success_faild_count = 3067;
+    public static final int str_problem = 3068;
+    public static final int str_product_type = 3069;
+    public static final int str_protect_money = 3070;
+    public static final int str_provincial_urban_areas = 3071;
+    public static final int str_query = 3072;
+    public static final int str_query_empty = 3073;
+    public static final int str_query_pre_arrival = 3074;
+    public static final int str_question_register_desc = 3075;
+    public static final int str_question_register_no = 3076;
+    public static final int str_question_register_noes = 3077;
+    public static final int str_question_register_type = 3078;
+    public static final int str_real_name = 3079;
+    public static final int str_reback_order = 3080;
+    public static final int str_receive_type = 3081;
+    public static final int str_received = 3082;
+    public static final int str_received_no_match_received_name = 3083;
+    public static final int str_received_no_match_singed = 3084;
+    public static final int str_receiver_network = 3085;
+    public static final int str_record_inquiry = 3086;
+    public static final int str_records = 3087;
+    public static final int str_recover_success = 3088;
+    public static final int str_recv = 3089;
+    public static final int str_recv_company = 3090;
+    public static final int str_recv_info = 3091;
+    public static final int str_refer_fee = 3092;
+    public static final int str_remain_stock_tip = 3093;
+    public static final int str_remark = 3094;
+    public static final int str_report_real_name = 3095;
+    public static final int str_save = 3096;
+    public static final int str_save_photo = 3097;
+    public static final int str_scan = 3098;
+    public static final int str_scan_code = 3099;
+    public static final int str_search = 3100;
+    public static final int str_select = 3101;
+    public static final int str_select_all = 3102;
+    public static final int str_select_language = 3103;
+    public static final int str_selected_count = 3104;
+    public static final int str_selected_face_sheet = 3105;
+    public static final int str_send = 3106;
+    public static final int str_send_action = 3107;
+    public static final int str_send_company = 3108;
+    public static final int str_send_content = 3109;
+    public static final int str_send_customer = 3110;
+    public static final int str_send_status = 3111;
+    public static final int str_send_today = 3112;
+    public static final int str_sender = 3113;
+    public static final int str_sender_info = 3114;
+    public static final int str_server_error = 3115;
+    public static final int str_sex_man = 3116;
+    public static final int str_share_tag_tip = 3117;
+    public static final int str_show_password = 3118;
+    public static final int str_sign_bill_tip = 3119;
+    public static final int str_sign_err_tip = 3120;
+    public static final int str_sign_html = 3121;
+    public static final int str_signback = 3122;
+    public static final int str_signed_tip = 3123;
+    /**
+     * The trailing number is part of the name and says nothing about this id's value. The same
+     * holds for str_delete_local_24, the_vaue_old_30000 and the_goodsname_vaueo_old_30000.
+     */
+    public static final int str_sms_send_max_200 = 3124;
+    public static final int str_sms_template = 3125;
+    public static final int str_sms_type = 3126;
+    public static final int str_station_scan = 3127;
+    public static final int str_status_no_data = 3128;
+    public static final int str_status_no_data_suggest = 3129;
+    public static final int str_status_no_network = 3130;
+    public static final int str_status_no_network_suggest = 3131;
+    public static final int str_status_no_task = 3132;
+    public static final int str_store_es = 3133;
+    public static final int str_sub_remain_stock_tip = 3134;
+    public static final int str_submit = 3135;
+    public static final int str_submit_success = 3136;
+    public static final int str_succ = 3137;
+    public static final int str_sure = 3138;
+    public static final int str_sure_received_success = 3139;
+    public static final int str_switch_language = 3140;
+    public static final int str_switch_server = 3141;
+    public static final int str_take_photos = 3142;
+    public static final int str_take_photos_please = 3143;
+    public static final int str_task_no_scan = 3144;
+    public static final int str_taskno_error = 3145;
+    public static final int str_times = 3146;
+    public static final int str_timing_send = 3147;
+    public static final int str_tip_logout_confirm_exit = 3148;
+    public static final int str_tips_choose_question_type = 3149;
+    public static final int str_tips_no_express = 3150;
+    public static final int str_to_pay_cost = 3151;
+    public static final int str_toast_date_picker = 3152;
+    public static final int str_toast_date_picker_three_month = 3153;
+    public static final int str_toast_orderno = 3154;
+    public static final int str_toast_waybillno = 3155;
+    public static final int str_total_money = 3156;
+    public static final int str_tracking_records = 3157;
+    public static final int str_transport_money = 3158;
+    public static final int str_un_arrival = 3159;
+    public static final int str_un_delivery = 3160;
+    public static final int str_un_sign = 3161;
+    public static final int str_unable_to_plan_route = 3162;
+    public static final int str_unallow_add_sub_print = 3163;
+    public static final int str_undelete_tip = 3164;
+    public static final int str_uninstall_google_map = 3165;
+    public static final int str_unsign_tip = 3166;
+    public static final int str_update = 3167;
+    public static final int str_update_already = 3168;
+    public static final int str_update_fail = 3169;
+    public static final int str_user_center = 3170;
+    public static final int str_userpasword_is_login = 3171;
+    public static final int str_version = 3172;
+    public static final int str_version_update = 3173;
+    public static final int str_volume_weight = 3174;
+    public static final int str_volume_weight_hint = 3175;
+    public static final int str_wait_download = 3176;
+    public static final int str_wait_received_task_item = 3177;
+    public static final int str_walk = 3178;
+    public static final int str_waybill_input = 3179;
+    public static final int str_waybill_package_scan = 3180;
+    public static final int str_waybill_package_taskcode_scan = 3181;
+    public static final int str_waybill_scan = 3182;
+    public static final int str_waybillno = 3183;
+    public static final int str_weight = 3184;
+    public static final int str_weight_low_tip = 3185;
+    public static final int str_width_unit = 3186;
+    public static final int str_wx = 3187;
+    public static final int str_wx_friends = 3188;
+    public static final int str_year = 3189;
+    public static final int str_yes = 3190;
+    public static final int str_zhi = 3191;
+    public static final int str_zipcode = 3192;
+    /**
+     * The str_ prefix ends here, but the ascending order and the one-step increments carry on
+     * without a break. Placement depends on the full name, not on a prefix group. For example,
+     * sure_restore sorts after str_zipcode, so it gets 3192 + 1 = 3193.
+     */
+    public static final int sure_restore = 3193;
+    public static final int task_info = 3194;
+    public static final int task_is_send_time = 3195;
+    public static final int terminal_collection = 3196;
+    public static final int that_day = 3197;
+    public static final int the_billcode_is_have = 3198;
+    public static final int the_billcode_is_no_pay = 3199;
+    public static final int the_code_is_mobile_send = 3200;
+    /**
+     * This entry sorts before the_input_isweight but after the_code_is_mobile_send, so it gets
+     * 3201. Renaming it can move it in the order. That changes its number and the numbers of the
+     * entries it passes.
+     */
+    public static final int the_goodsname_vaueo_old_30000 = 3201;
+    public static final int the_input_isweight = 3202;
+    public static final int the_name_of_the_prohibited_item = 3203;
+    public static final int the_phone_is_have = 3204;
+    public static final int the_phone_isnot_sign = 3205;
+    public static final int the_picture_is_save_picture = 3206;
+    public static final int the_printer_isnt = 3207;
+    public static final int the_send_smd_time = 3208;
+    public static final int the_sms_code = 3209;
+    public static final int the_thing_sucess = 3210;
+    public static final int the_vaue_old_30000 = 3211;
+    public static final int the_will_have_sign_nostore = 3212;
+    public static final int this_month = 3213;
+    public static final int this_month_delivery_amount = 3214;
+    public static final int this_month_receipt = 3215;
+    public static final int this_month_sign = 3216;
+    public static final int this_week = 3217;
+    public static final int this_week_delivery_amount = 3218;
+    public static final int this_week_receipt = 3219;
+    public static final int this_week_sign_amount = 3220;
+    public static final int three_to_code = 3221;
+    public static final int time_error = 3222;
+    /**
+     * time_error2 sorts directly after time_error and gets the next value, 3223. It is a separate
+     * id from time_error's 3222, not an alias for it.
+     */
+    public static final int time_error2 = 3223;
+    public static final int time_priority = 3224;
+    public static final int time_sepending = 3225;
+    public static final int time_task = 3226;
+    public static final int time_up = 3227;
+    public static final int title_connected_to = 3228;
+    public static final int title_connecting = 3229;
+    public static final int to_pay_billcode_is_allow = 3230;
+    public static final int to_station = 3231;
+    public static final int today = 3232;
+    public static final int token_is_fail_login = 3233;
+    public static final int tomorrow = 3234;
+    public static final int total = 3235;
+    public static final int total_freight = 3236;
+    public static final int under_maintenance = 3237;
+    public static final int unloading_arrial_scan = 3238;
+    public static final int up_day = 3239;
+    public static final int up_month_delivery_amount = 3240;
+    public static final int up_month_receipt = 3241;
+    public static final int up_month_sign = 3242;
+    public static final int up_week_sign_amount = 3243;
+    public static final int update_immediately = 3244;
+    public static final int upload = 3245;
+    public static final int upload_error = 3246;
+    public static final int upload_ing = 3247;
+    public static final int upload_log = 3248;
+    public static final int upload_result = 3249;
+    public static final int upload_success = 3250;
+    public static final int upload_time = 3251;
+    public static final int uploaded_successfullys = 3252;
+    public static final int uploading = 3253;
+    public static final int wait_carried_out = 3254;
+    public static final int wait_deveily = 3255;
+    public static final int wait_execution = 3256;
+    public static final int wait_thing = 3257;
+    public static final int wait_upload = 3258;
+    public static final int waybill_code_error = 3259;
+    public static final int waybill_error = 3260;
+    public static final int waybill_number = 3261;
+    /**
+     * waybill_repeat and waybill_repeated are two separate entries with ids 3262 and 3263. Similar
+     * names here never share a value.
+     */
+    public static final int waybill_repeat = 3262;
+    public static final int waybill_repeated = 3263;
+    public static final int wayll_is_hava_sign = 3264;
+    public static final int weightes = 3265;
+    public static final int yesterday = 3266;
+    public static final int you_login_out_pay = 3267;
+    /**
+     * This is the highest string id, 3268. A new entry that sorts after yuan would get 3269. One
+     * that sorts earlier would push this value up by one.
+     */
+    public static final int yuan = 3268;
+  }
+}
