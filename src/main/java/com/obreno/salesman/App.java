@@ -1,0 +1,32 @@
+package com.obreno.salesman;
+
+import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.base.login.HostSignIn;
+import com.obreno.salesman.greendao.gen.DaoMaster;
+import com.obreno.salesman.greendao.gen.DaoSession;
+
+/**
+ * The app's Application: opens the local database and signs in the staff through the host.
+ */
+public class App extends BaseApplication {
+
+    private static App app;
+
+    private DaoSession daoSession;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+        daoSession = DaoMaster.newDevSession(this, "salesman.db");
+        HostSignIn.signIn(System.getProperty("signin.staff"));
+    }
+
+    public static App getApp() {
+        return app;
+    }
+
+    public DaoSession getDaoSession() {
+        return daoSession;
+    }
+}
