@@ -1,0 +1,38 @@
+package com.obreno.salesman;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.obreno.salesman.base.login.LoginManager;
+import com.obreno.salesman.greendao.bean.OperatorRecord;
+import com.obreno.salesman.greendao.gen.OperatorRecordDao;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** S1: the application starts, opens the database and signs the staff in through the host. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startOpensDatabaseAndSignsIn() {
+        OperatorRecordDao dao = App.getApp().getDaoSession().getOperatorRecordDao();
+        OperatorRecord record = new OperatorRecord();
+        record.setWaybillNo("100000000001");
+        record.setType(1);
+        record.setDate("2026-12-14");
+        dao.insert(record);
+        assertEquals("2026-12-14", dao.queryBuilder()
+                .where(OperatorRecordDao.Properties.WaybillNo.eq("100000000001")).unique().getDate());
+
+        LoginManager login = LoginManager.get();
+        assertTrue(login.isLogin());
+        assertEquals("S1001", login.getStaffNo());
+        assertEquals("Jakarta Central", login.getNetworkName());
+        assertTrue(login.verifyPermission("Pickup tasks"));
+        assertFalse(login.verifyPermission("Problem parcels"));
+        assertTrue(login.getRegular().isTaskNo("T0123456789"));
+    }
+}
