@@ -3,14 +3,17 @@ package com.obreno.salesman.greendao.gen;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import p.a.b.g_2;
-import p.a.b.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the ADD_SUB_WAYBILL_COUNT_BEAN table, keyed by the waybill number string rather than a
  * row id, so inserts never generate a key.
  */
-public class AddSubWaybillCountBeanDao extends p.a.b.a<com.obreno.salesman.greendao.bean.AddSubWaybillCountBean, String> {
+public class AddSubWaybillCountBeanDao extends AbstractDao<com.obreno.salesman.greendao.bean.AddSubWaybillCountBean, String> {
 
     public static final String TABLENAME = "ADD_SUB_WAYBILL_COUNT_BEAN";
 
@@ -23,21 +26,21 @@ public class AddSubWaybillCountBeanDao extends p.a.b.a<com.obreno.salesman.green
          * Property ordinals must match the column order in createTable and the bind and cursor
          * indexes below; index 0 here is cursor offset 0 and bind slot 1.
          */
-        public final static g_2 WaybillNo = new g_2(0, String.class, "waybillNo", true, "WAYBILL_NO");
-        public final static g_2 Count = new g_2(1, int.class, "count", false, "COUNT");
+        public final static Property WaybillNo = new Property(0, String.class, "waybillNo", true, "WAYBILL_NO");
+        public final static Property Count = new Property(1, int.class, "count", false, "COUNT");
     }
 
 
-    public AddSubWaybillCountBeanDao(p.a.b.k.a config) {
+    public AddSubWaybillCountBeanDao(DaoConfig config) {
         super(config);
     }
     
-    public AddSubWaybillCountBeanDao(p.a.b.k.a config, DaoSession daoSession) {
+    public AddSubWaybillCountBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(p.a.b.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // WAYBILL_NO is TEXT PRIMARY KEY NOT NULL, so an entity with a null waybill number fails
         // on insert, and inserting a duplicate number violates the key.
@@ -47,16 +50,16 @@ public class AddSubWaybillCountBeanDao extends p.a.b.a<com.obreno.salesman.green
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(p.a.b.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ADD_SUB_WAYBILL_COUNT_BEAN\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(c stmt, com.obreno.salesman.greendao.bean.AddSubWaybillCountBean entity) {
+    public final void bindValues(DatabaseStatement stmt, com.obreno.salesman.greendao.bean.AddSubWaybillCountBean entity) {
         // Bindings are cleared first because the statement is reused; a null waybill number then
         // stays unbound rather than keeping the previous entity's value.
-        stmt.b();
+        stmt.clearBindings();
  
         String waybillNo = entity.getWaybillNo();
         if (waybillNo != null) {

@@ -3,13 +3,16 @@ package com.obreno.salesman.greendao.gen;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import p.a.b.g_2;
-import p.a.b.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for ADDRESS_HISTORY_BEAN, keyed by an autoincrement Long id stored in the "_id" column.
  */
-public class AddressHistoryBeanDao extends p.a.b.a<com.obreno.salesman.greendao.bean.AddressHistoryBean, Long> {
+public class AddressHistoryBeanDao extends AbstractDao<com.obreno.salesman.greendao.bean.AddressHistoryBean, Long> {
 
     public static final String TABLENAME = "ADDRESS_HISTORY_BEAN";
 
@@ -22,33 +25,33 @@ public class AddressHistoryBeanDao extends p.a.b.a<com.obreno.salesman.greendao.
          * Ordinals 0 to 13 must match the column order in createTable, the bind slots (ordinal
          * plus one) and the cursor offsets.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "_id");
-        public final static g_2 Name = new g_2(1, String.class, "name", false, "NAME");
-        public final static g_2 Phone = new g_2(2, String.class, "phone", false, "PHONE");
-        public final static g_2 ZipCode = new g_2(3, String.class, "zipCode", false, "ZIP_CODE");
-        public final static g_2 DetailAddress = new g_2(4, String.class, "detailAddress", false, "DETAIL_ADDRESS");
-        public final static g_2 ProvinceId = new g_2(5, String.class, "provinceId", false, "PROVINCE_ID");
-        public final static g_2 CityId = new g_2(6, String.class, "cityId", false, "CITY_ID");
-        public final static g_2 AreaId = new g_2(7, String.class, "areaId", false, "AREA_ID");
-        public final static g_2 Date = new g_2(8, String.class, "date", false, "DATE");
-        public final static g_2 Type = new g_2(9, String.class, "type", false, "TYPE");
-        public final static g_2 UserId = new g_2(10, String.class, "userId", false, "USER_ID");
-        public final static g_2 CustomerId = new g_2(11, String.class, "customerId", false, "CUSTOMER_ID");
-        public final static g_2 Company = new g_2(12, String.class, "company", false, "COMPANY");
-        public final static g_2 ClickNumber = new g_2(13, int.class, "clickNumber", false, "CLICK_NUMBER");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Name = new Property(1, String.class, "name", false, "NAME");
+        public final static Property Phone = new Property(2, String.class, "phone", false, "PHONE");
+        public final static Property ZipCode = new Property(3, String.class, "zipCode", false, "ZIP_CODE");
+        public final static Property DetailAddress = new Property(4, String.class, "detailAddress", false, "DETAIL_ADDRESS");
+        public final static Property ProvinceId = new Property(5, String.class, "provinceId", false, "PROVINCE_ID");
+        public final static Property CityId = new Property(6, String.class, "cityId", false, "CITY_ID");
+        public final static Property AreaId = new Property(7, String.class, "areaId", false, "AREA_ID");
+        public final static Property Date = new Property(8, String.class, "date", false, "DATE");
+        public final static Property Type = new Property(9, String.class, "type", false, "TYPE");
+        public final static Property UserId = new Property(10, String.class, "userId", false, "USER_ID");
+        public final static Property CustomerId = new Property(11, String.class, "customerId", false, "CUSTOMER_ID");
+        public final static Property Company = new Property(12, String.class, "company", false, "COMPANY");
+        public final static Property ClickNumber = new Property(13, int.class, "clickNumber", false, "CLICK_NUMBER");
     }
 
 
-    public AddressHistoryBeanDao(p.a.b.k.a config) {
+    public AddressHistoryBeanDao(DaoConfig config) {
         super(config);
     }
     
-    public AddressHistoryBeanDao(p.a.b.k.a config, DaoSession daoSession) {
+    public AddressHistoryBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(p.a.b.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Every TEXT column allows NULL; only CLICK_NUMBER is NOT NULL, matching its primitive int
         // type.
@@ -70,16 +73,16 @@ public class AddressHistoryBeanDao extends p.a.b.a<com.obreno.salesman.greendao.
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(p.a.b.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ADDRESS_HISTORY_BEAN\"";
         db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(c stmt, com.obreno.salesman.greendao.bean.AddressHistoryBean entity) {
+    public final void bindValues(DatabaseStatement stmt, com.obreno.salesman.greendao.bean.AddressHistoryBean entity) {
         // Clearing first matters because each null field below is simply skipped, leaving that
         // slot unbound so it is written as NULL.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {

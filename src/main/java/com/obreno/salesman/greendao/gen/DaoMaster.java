@@ -4,14 +4,16 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import p.a.b.b;
-import p.a.b.i.g_2;
-import p.a.b.j.d_2;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Holds the schema version and creates or drops every table this schema defines.
  */
-public class DaoMaster extends b {
+public class DaoMaster extends AbstractDaoMaster {
     
     /**
      * Raising this version triggers onUpgrade on existing databases; with DevOpenHelper that wipes
@@ -20,7 +22,7 @@ public class DaoMaster extends b {
     public static final int SCHEMA_VERSION = 55;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(p.a.b.i.a db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         AddSubWaybillCountBeanDao.createTable(db, ifNotExists);
         AddressHistoryBeanDao.createTable(db, ifNotExists);
         DeliveryScanBillCodeDao.createTable(db, ifNotExists);
@@ -33,7 +35,7 @@ public class DaoMaster extends b {
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(p.a.b.i.a db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         AddSubWaybillCountBeanDao.dropTable(db, ifExists);
         AddressHistoryBeanDao.dropTable(db, ifExists);
         DeliveryScanBillCodeDao.dropTable(db, ifExists);
@@ -45,7 +47,7 @@ public class DaoMaster extends b {
         StationBillCodeDao.dropTable(db, ifExists);
     }
     
-    public static abstract class OpenHelper extends p.a.b.i.b {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
         
         public OpenHelper(Context context, String name) {
             // The version passed here is what the helper compares against the stored database
@@ -58,7 +60,7 @@ public class DaoMaster extends b {
         }
         
         @Override
-        public void onCreate(p.a.b.i.a db) {
+        public void onCreate(Database db) {
 
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // Passing false means creation fails if a table already exists, which is acceptable
@@ -78,7 +80,7 @@ public class DaoMaster extends b {
         }
         
         @Override
-        public void onUpgrade(p.a.b.i.a db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // IF EXISTS keeps the drop from failing when a table was never created under the old
             // version.
@@ -88,14 +90,14 @@ public class DaoMaster extends b {
     }
     
     public DaoMaster(SQLiteDatabase db) {
-        this(new g_2(db));
+        this(new StandardDatabase(db));
     }
     
     /**
      * Every DAO must be registered here, because DaoSession looks up each config in daoConfigMap
      * and a missing entry makes its clone call throw.
      */
-    public DaoMaster(p.a.b.i.a db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(AddSubWaybillCountBeanDao.class);
         registerDaoClass(AddressHistoryBeanDao.class);
@@ -110,10 +112,10 @@ public class DaoMaster extends b {
     
     public DaoSession newSession() {
         // Uses the default Session identity scope type.
-        return new DaoSession(db, d_2.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
-    public DaoSession newSession(d_2 type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
     
@@ -123,7 +125,7 @@ public class DaoMaster extends b {
      */
     public static DaoSession newDevSession(Context context, String name) {
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, name);
-        p.a.b.i.a db = helper.getWritableDb();
+        Database db = helper.getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }

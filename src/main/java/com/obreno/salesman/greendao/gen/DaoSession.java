@@ -12,25 +12,27 @@ import com.obreno.salesman.ui.startscan.model.StationBillCode;
 
 import java.util.Map;
 
-import p.a.b.c;
-import p.a.b.j.d_2;
-import p.a.b.k.a;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Owns one DAO per entity, all sharing the same database and the identity scope type chosen when
  * the session was created.
  */
-public class DaoSession extends c {
+public class DaoSession extends AbstractDaoSession {
 
-    public final a addSubWaybillCountBeanDaoConfig;
-    public final a addressHistoryBeanDaoConfig;
-    public final a deliveryScanBillCodeDaoConfig;
-    public final a operatorRecordDaoConfig;
-    public final a receiptBillCodeDaoConfig;
-    public final a smsTemplateAddressBeanDaoConfig;
-    public final a realNameModelDaoConfig;
-    public final a smartAnalysisModelDaoConfig;
-    public final a stationBillCodeDaoConfig;
+    public final DaoConfig addSubWaybillCountBeanDaoConfig;
+    public final DaoConfig addressHistoryBeanDaoConfig;
+    public final DaoConfig deliveryScanBillCodeDaoConfig;
+    public final DaoConfig operatorRecordDaoConfig;
+    public final DaoConfig receiptBillCodeDaoConfig;
+    public final DaoConfig smsTemplateAddressBeanDaoConfig;
+    public final DaoConfig realNameModelDaoConfig;
+    public final DaoConfig smartAnalysisModelDaoConfig;
+    public final DaoConfig stationBillCodeDaoConfig;
 
     public final AddSubWaybillCountBeanDao addSubWaybillCountBeanDao;
     public final AddressHistoryBeanDao addressHistoryBeanDao;
@@ -46,38 +48,38 @@ public class DaoSession extends c {
      * daoConfigMap must hold an entry for every DAO class below; a missing one makes get return
      * null and the clone call throw.
      */
-    public DaoSession(p.a.b.i.a db, d_2 type, Map<Class<? extends p.a.b.a<?, ?>>,
-            a> daoConfigMap) {
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
+            daoConfigMap) {
         super(db);
 
         // Each config is cloned so that the scope set on it and the entities it caches belong to
         // this session, not to the shared master map.
         addSubWaybillCountBeanDaoConfig = daoConfigMap.get(AddSubWaybillCountBeanDao.class).clone();
-        addSubWaybillCountBeanDaoConfig.a(type);
+        addSubWaybillCountBeanDaoConfig.initIdentityScope(type);
 
         addressHistoryBeanDaoConfig = daoConfigMap.get(AddressHistoryBeanDao.class).clone();
-        addressHistoryBeanDaoConfig.a(type);
+        addressHistoryBeanDaoConfig.initIdentityScope(type);
 
         deliveryScanBillCodeDaoConfig = daoConfigMap.get(DeliveryScanBillCodeDao.class).clone();
-        deliveryScanBillCodeDaoConfig.a(type);
+        deliveryScanBillCodeDaoConfig.initIdentityScope(type);
 
         operatorRecordDaoConfig = daoConfigMap.get(OperatorRecordDao.class).clone();
-        operatorRecordDaoConfig.a(type);
+        operatorRecordDaoConfig.initIdentityScope(type);
 
         receiptBillCodeDaoConfig = daoConfigMap.get(ReceiptBillCodeDao.class).clone();
-        receiptBillCodeDaoConfig.a(type);
+        receiptBillCodeDaoConfig.initIdentityScope(type);
 
         smsTemplateAddressBeanDaoConfig = daoConfigMap.get(SmsTemplateAddressBeanDao.class).clone();
-        smsTemplateAddressBeanDaoConfig.a(type);
+        smsTemplateAddressBeanDaoConfig.initIdentityScope(type);
 
         realNameModelDaoConfig = daoConfigMap.get(RealNameModelDao.class).clone();
-        realNameModelDaoConfig.a(type);
+        realNameModelDaoConfig.initIdentityScope(type);
 
         smartAnalysisModelDaoConfig = daoConfigMap.get(SmartAnalysisModelDao.class).clone();
-        smartAnalysisModelDaoConfig.a(type);
+        smartAnalysisModelDaoConfig.initIdentityScope(type);
 
         stationBillCodeDaoConfig = daoConfigMap.get(StationBillCodeDao.class).clone();
-        stationBillCodeDaoConfig.a(type);
+        stationBillCodeDaoConfig.initIdentityScope(type);
 
         // The DAOs are built only after every config has been cloned and scoped, so each one
         // starts with its session-specific config.
@@ -105,19 +107,19 @@ public class DaoSession extends c {
     }
 
     /**
-     * Calls a() on every DAO config; each table must be listed here, or that table's state is left
+     * Calls clearIdentityScope() on every DAO config; each table must be listed here, or that table's state is left
      * in place.
      */
     public void clear() {
-        addSubWaybillCountBeanDaoConfig.a();
-        addressHistoryBeanDaoConfig.a();
-        deliveryScanBillCodeDaoConfig.a();
-        operatorRecordDaoConfig.a();
-        receiptBillCodeDaoConfig.a();
-        smsTemplateAddressBeanDaoConfig.a();
-        realNameModelDaoConfig.a();
-        smartAnalysisModelDaoConfig.a();
-        stationBillCodeDaoConfig.a();
+        addSubWaybillCountBeanDaoConfig.clearIdentityScope();
+        addressHistoryBeanDaoConfig.clearIdentityScope();
+        deliveryScanBillCodeDaoConfig.clearIdentityScope();
+        operatorRecordDaoConfig.clearIdentityScope();
+        receiptBillCodeDaoConfig.clearIdentityScope();
+        smsTemplateAddressBeanDaoConfig.clearIdentityScope();
+        realNameModelDaoConfig.clearIdentityScope();
+        smartAnalysisModelDaoConfig.clearIdentityScope();
+        stationBillCodeDaoConfig.clearIdentityScope();
     }
 
     public AddSubWaybillCountBeanDao getAddSubWaybillCountBeanDao() {
