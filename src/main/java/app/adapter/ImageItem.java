@@ -1,12 +1,15 @@
 package app.adapter;
 
 /**
- * Picker entry holding a path and selection flag; id, bucket and size are accepted but not kept.
+ * Picker entry: the image's id, path, album (bucket) name, size and selection flag.
  */
 public class ImageItem {
 
 
+    public String id;
     public String path;
+    public String bucketName;
+    public String size;
     //是否选中
     public boolean selected=false;
  
@@ -21,6 +24,7 @@ public class ImageItem {
 
 
     public void setId(String id) {
+        this.id = id;
     }
 
 
@@ -34,11 +38,12 @@ public class ImageItem {
 
 
     public void setBucketName(String bucketName) {
-
+        this.bucketName = bucketName;
     }
 
 
 
     public void setSize(String size) {
+        this.size = size;
     }
 }

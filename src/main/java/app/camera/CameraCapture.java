@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -27,8 +29,8 @@ public class CameraCapture {
 
         // Without camera permission only the request is made; the caller must call again after the
         // grant to take the photo.
-        if(d.i.b.a.a(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
-            d.i.a.a.a(activity, new String[]{Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
+        if(ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
         }else{
             // Timestamp name keeps each capture distinct; the field is overwritten on every call,
             // so only the latest file stays reachable.

@@ -9,22 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.t.a.i_2;
-import d.t.a.k_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 
 /**
  * Snap helper class that can snap view to specified position: start, end, bottom or top.
  * It handles both vertical and horizontal orientation and RTL layouts. To use it, create the
- * {@link GravitySnapHelper} and call {@link #a(RecyclerView)}
+ * {@link GravitySnapHelper} and call {@link #attachToRecyclerView(RecyclerView)}
  */
-public class GravitySnapHelper extends i_2 {
+public class GravitySnapHelper extends LinearSnapHelper {
 
 	/**
 	 * Helpers are created on first use and reused for every later call.
 	 */
-	public k_2 horizontalHelper;
+	public OrientationHelper horizontalHelper;
 
-	public k_2 verticalHelper;
+	public OrientationHelper verticalHelper;
 
 
 	public boolean snapping;
@@ -39,7 +39,7 @@ public class GravitySnapHelper extends i_2 {
 	/**
 	 * When scrolling goes idle, reports the snapped position to callback if one is found.
 	 */
-	public RecyclerView.s_2 scrollListener = new RecyclerView.s_2() {
+	public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
 		@Override public void onScrollStateChanged(final RecyclerView recyclerView, int newState) {
 			super.onScrollStateChanged(recyclerView, newState);
 
@@ -81,10 +81,10 @@ public class GravitySnapHelper extends i_2 {
 	}
 
 	@Override
-	public void a(@Nullable RecyclerView recyclerView)
+	public void attachToRecyclerView(@Nullable RecyclerView recyclerView)
 			throws IllegalStateException {
 
-		// Null skips RTL detection and listener registration but still reaches super.a.
+		// Null skips RTL detection and listener registration but still reaches super.attachToRecyclerView.
 		if (recyclerView != null) {
 			if (gravity == Gravity.START || gravity == Gravity.END) {
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
@@ -100,31 +100,31 @@ public class GravitySnapHelper extends i_2 {
 				recyclerView.addOnScrollListener(scrollListener);
 			}
 		}
-		super.a(recyclerView);
+		super.attachToRecyclerView(recyclerView);
 	}
 
 	/* Helper methods */
 
-	public final int distanceToStart(View targetView, k_2 helper, boolean fromEnd) {
+	public final int distanceToStart(View targetView, OrientationHelper helper, boolean fromEnd) {
 		// In RTL, start and end swap; the flag passed back stops the two methods calling each
 		// other again.
 		if (isRtl && !fromEnd) {
 			return distanceToEnd(targetView, helper, true);
 		} else {
-			return helper.a(targetView) - helper.b();
+			return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
 		}
 	}
 
-	public final int distanceToEnd(View targetView, k_2 helper, boolean fromStart) {
+	public final int distanceToEnd(View targetView, OrientationHelper helper, boolean fromStart) {
 		if (isRtl && !fromStart) {
 			return distanceToStart(targetView, helper, true);
 		} else {
-			return helper.d(targetView) - helper.f();
+			return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
 		}
 	}
 
 	@Nullable @Override
-	public View c(RecyclerView.LayoutManager layoutManager) {
+	public View findSnapView(RecyclerView.LayoutManager layoutManager) {
 		// Layout managers other than LinearLayoutManager get no snap view.
 		if (layoutManager instanceof LinearLayoutManager) {
 			if (gravity == Gravity.TOP) {
@@ -141,7 +141,7 @@ public class GravitySnapHelper extends i_2 {
 	}
 
 	@Override
-	public int[] a(RecyclerView.LayoutManager layoutManager, View targetView) {
+	public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView) {
 		// Index 0 holds the horizontal distance and index 1 the vertical; an axis that cannot
 		// scroll gets 0.
 		int[] distance = new int[2];
@@ -179,7 +179,7 @@ public class GravitySnapHelper extends i_2 {
 	 */
 	@Nullable
 	public final View findEndView(RecyclerView.LayoutManager layoutManager,
-			@NonNull k_2 helper) {
+			@NonNull OrientationHelper helper) {
 		if (!(layoutManager instanceof LinearLayoutManager)) {
 			return null;
 		}
@@ -196,11 +196,11 @@ public class GravitySnapHelper extends i_2 {
 		float visibleFromLastView;
 
 		if (isRtl) {
-			visibleFromLastView = helper.a(lastView);
-			visibleFromLastView /= helper.b(lastView);
+			visibleFromLastView = helper.getDecoratedEnd(lastView);
+			visibleFromLastView /= helper.getDecoratedMeasurement(lastView);
 		} else {
-			visibleFromLastView = helper.g() - helper.d(lastView);
-			visibleFromLastView /= helper.b(lastView);
+			visibleFromLastView = helper.getTotalSpace() - helper.getDecoratedStart(lastView);
+			visibleFromLastView /= helper.getDecoratedMeasurement(lastView);
 		}
 
 		// This means we are at the first item.
@@ -222,7 +222,7 @@ public class GravitySnapHelper extends i_2 {
 
 	@Nullable
 	public final View findStartView(RecyclerView.LayoutManager layoutManager,
-			@NonNull k_2 helper) {
+			@NonNull OrientationHelper helper) {
 		if (!(layoutManager instanceof LinearLayoutManager)) {
 			return null;
 		}
@@ -239,11 +239,11 @@ public class GravitySnapHelper extends i_2 {
 		float visibleBeforeFirstView;
 
 		if (isRtl) {
-			visibleBeforeFirstView = helper.g() - helper.d(firstView);
-			visibleBeforeFirstView /= helper.b(firstView);
+			visibleBeforeFirstView = helper.getTotalSpace() - helper.getDecoratedStart(firstView);
+			visibleBeforeFirstView /= helper.getDecoratedMeasurement(firstView);
 		} else {
-			visibleBeforeFirstView = helper.a(firstView);
-			visibleBeforeFirstView /= helper.b(firstView);
+			visibleBeforeFirstView = helper.getDecoratedEnd(firstView);
+			visibleBeforeFirstView /= helper.getDecoratedMeasurement(firstView);
 		}
 
 		// This means we are at the last item.
@@ -285,17 +285,17 @@ public class GravitySnapHelper extends i_2 {
 		return RecyclerView.NO_POSITION;
 	}
 
-	private k_2 getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+	private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
 		if (verticalHelper == null) {
-			verticalHelper = k_2.b(layoutManager);
+			verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
 		}
 
 		return verticalHelper;
 	}
 
-	private k_2 getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+	private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
 		if (horizontalHelper == null) {
-			horizontalHelper = k_2.a(layoutManager);
+			horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
 		}
 
 		return horizontalHelper;

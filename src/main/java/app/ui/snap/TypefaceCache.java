@@ -3,15 +3,15 @@ package app.ui.snap;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import d.f.g_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Caches typefaces loaded from the "fonts" asset folder by name.
  */
 public class TypefaceCache {
 
-	public static final g_2<String, Typeface>
-			CACHE = new g_2<String, Typeface>();
+	public static final SimpleArrayMap<String, Typeface>
+			CACHE = new SimpleArrayMap<String, Typeface>();
 
 	/**
 	 * Each name is loaded from fonts/<name>.ttf once, under the CACHE lock, then served from
