@@ -97,7 +97,7 @@ public class Printer
     }
   }
 
-  public void drawBarCode(int x, int y, String code, BarcodeType type, int width, int height, Rotation rotation)
+  public void drawBarCode2(int x, int y, String code, BarcodeType type, int width, int height, Rotation rotation)
   {
     if ((x < 0) || (y < 0) || (code == null) || code.isEmpty() || (width < 0) || (height <= 0)) {
       PrintLog.error("PrinterInstance", "dev at PrinterInstance.java drawBarCode()参数异常");

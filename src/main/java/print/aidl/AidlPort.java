@@ -59,13 +59,13 @@ public class AidlPort implements Port {
         public void onServiceConnected(ComponentName name, IBinder iBinder) {
             Log.i("dev", "客户端 dev at AIDLPort.java onServiceConnected()");
             /**
-             * 连接成功后拿到服务端传递过来的IBinder对象，通过PrintService.Proxy.asInterface()，
+             * 连接成功后拿到服务端传递过来的IBinder对象，通过PrintService.Stub.asInterface()，
              * 将IBinder对象转成service对象。
              */
             isBound = true;
             // The proxy is only assigned here, asynchronously after bindService returns, so write
             // and read can run while isBound is true but service is still null.
-            service = PrintService.Proxy.asInterface(iBinder);
+            service = PrintService.Stub.asInterface(iBinder);
 
         }
 
@@ -130,7 +130,7 @@ public class AidlPort implements Port {
         }
     }
     @Override
-    public int read3(byte[] data) {
+    public int read(byte[] data) {
         if (!isBound) {
             PrintLog.error("dev", "客户端 dev at AIDLPort.java read() isBind==false,未绑定AIDL");
             return -101;

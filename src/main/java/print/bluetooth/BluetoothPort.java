@@ -268,7 +268,7 @@ public class BluetoothPort implements Port {
      * {@inheritDoc}
      */
     @Override
-    public int read3(byte[] data) {
+    public int read(byte[] data) {
         PrintLog.debug("BluetoothPort",
                 "dev at BluetoothPort.java read()  ----begin.");
         int readLength = -1;

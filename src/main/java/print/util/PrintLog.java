@@ -13,6 +13,9 @@ public class PrintLog {
 	public static int LEVEL_INFO = 3;
 	public static int LEVEL_ERROR = 5;
 
+	// The level Printer sets when it is built: all messages.
+	public static int DEFAULT_LEVEL = LEVEL_ALL;
+
 	public static int level = 1;
 
 	public static void debug(String tag, String content) {

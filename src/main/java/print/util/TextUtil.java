@@ -40,28 +40,28 @@ public class TextUtil {
 		Map<Integer, String[]> rawText = new HashMap<Integer, String[]>();
 		PrintLog.info("sp", "areaWidth:"+areaWidth+"  areaHeight:"+areaHeight);
 		PrintLog.info("test1", "str:"+wrapStr); 
-		// Full glyph width in dots per font size; half-width characters take half, e.g. SIZE2 is
+		// Full glyph width in dots per font size; half-width characters take half, e.g. Size_24 is
 		// 24 and 12.
 		switch (textSize) {
-		case SIZE1:
+		case Size_16:
 			size = 16;
 			break;
-		case SIZE2:
+		case Size_24:
 			size = 24;
 			break;
-		case SIZE3:
+		case Size_32:
 			size = 32;
 			break;
-		case SIZE4:
+		case Size_48:
 			size = 48;
 			break;
-		case SIZE5:
+		case Size_64:
 			size = 64;
 			break;
-		case SIZE6:
+		case Size_72:
 			size = 72;
 			break;
-		case SIZE7:
+		case Size_96:
 			size = 96;
 			break;
 

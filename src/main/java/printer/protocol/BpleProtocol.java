@@ -1,5 +1,7 @@
 package printer.protocol;
 
+import java.io.IOException;
+
 import printer.buffer.PrinterBuffer;
 import printer.command.ConfigStep;
 import printer.command.ErrorStep;
@@ -72,9 +74,13 @@ public class BpleProtocol {
 			String cmd = new String("^ee\r\n");
 			if(status.length < 1) return 1;
 			
-			device.send(cmd);
-			
-			if(0 >= (length = device.readUntil(buffer,"\r\n"))) return 1;
+			try {
+				device.send(cmd);
+				
+				if(0 >= (length = device.readUntil(buffer,"\r\n"))) return 1;
+			} catch (IOException | InterruptedException e) {
+				throw sneakyThrow(e);
+			}
 			String err = new String(buffer);
 			// Takes the two characters before the trailing CRLF as a decimal code, for example
 			// "...07\r\n" gives 7. Non-digits throw NumberFormatException.
@@ -100,6 +106,12 @@ public class BpleProtocol {
 			}
 			
 			return 0;
+		}
+
+		// 不声明地抛出受检异常
+		@SuppressWarnings("unchecked")
+		private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+			throw (T) thrown;
 		}
 	}
 	

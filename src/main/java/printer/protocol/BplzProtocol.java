@@ -1,5 +1,7 @@
 package printer.protocol;
 
+import java.io.IOException;
+
 import printer.command.ConfigStep;
 import printer.command.ErrorStep;
 import printer.command.ReadStep;
@@ -66,11 +68,15 @@ public class BplzProtocol {
 			String cmd = new String("~HS\r\n");
 			if(status.length < 1) return 1;
 			
-			device.send(cmd);
-			
-			// The reply is decoded from the whole 256-byte buffer, so stale bytes past the read
-			// length are split too.
-			if(0 >= (length = device.read(buffer))) return 1;
+			try {
+				device.send(cmd);
+				
+				// The reply is decoded from the whole 256-byte buffer, so stale bytes past the read
+				// length are split too.
+				if(0 >= (length = device.read(buffer))) return 1;
+			} catch (IOException | InterruptedException e) {
+				throw sneakyThrow(e);
+			}
 			
 			String err = new String(buffer);
 			String[] lines = err.split("\r\n");
@@ -95,6 +101,12 @@ public class BplzProtocol {
 			if(1 == Integer.valueOf(line1[2]).intValue()) status[0] |= 16;
 			
 			return 0;
+		}
+
+		// 不声明地抛出受检异常
+		@SuppressWarnings("unchecked")
+		private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+			throw (T) thrown;
 		}
 	}
 }

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothSocket;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.printer.api.PrinterDevice;
+import printer.device.PrinterDevice;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,12 +24,12 @@ public class BluetoothPrinterLink implements PrinterDevice {
 	public InputStream inputStream = null;
 	public OutputStream outputStream = null;
 	/**
-	 * Upper bound on each read4 wait; delayMillis is slept after every read4 call.
+	 * Upper bound on each read wait; delayMillis is slept after every read call.
 	 */
 	public int timeoutMillis = 3_000;
 	public int delayMillis = 100;
 	/**
-	 * buffer, bytesRead and cancel are filled by ReaderThread and read by read4 after it waits.
+	 * buffer, bytesRead and cancel are filled by ReaderThread and read by read after it waits.
 	 */
 	public byte[] buffer = null;
 	public int bytesRead = 0;
@@ -166,7 +166,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 	}
 
 	@Override
-	public int read4(byte[] data) throws InterruptedException {
+	public int read(byte[] data) throws InterruptedException {
 		if (data == null) {
 			return 0;
 		}
@@ -215,7 +215,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 		while (System.currentTimeMillis()  < stopTime)
 		{
 			Arrays.fill(Buffer, (byte)0);
-			int iCount = read4(Buffer);
+			int iCount = read(Buffer);
 			if(iCount <=0)	{
 				continue;
 			}

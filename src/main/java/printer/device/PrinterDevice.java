@@ -1,4 +1,4 @@
-package app.printer.api;
+package printer.device;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ public interface PrinterDevice {
      * @param data -- data array
      * @return the number of bytes read, 0 if the read failed.
      */
-    int read4(byte[] data) throws InterruptedException;
+    int read(byte[] data) throws InterruptedException;
 
     int readUntil(byte[] data, String regex) throws InterruptedException;
 

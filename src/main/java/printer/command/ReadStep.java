@@ -1,4 +1,4 @@
-package app.printer.core;
+package printer.command;
 
 /**
  * Declares no methods, so implementing it adds no obligations to a class.

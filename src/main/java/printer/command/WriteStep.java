@@ -1,4 +1,4 @@
-package app.printer.core;
+package printer.command;
 
 /**
  * Has no members; implementing it requires no methods from a class.

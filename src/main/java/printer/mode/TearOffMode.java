@@ -1,4 +1,4 @@
-package app.printer.types;
+package printer.mode;
 
 /**
  * paperType runs 0 to 4 in declaration order; Default maps to 4.

@@ -1,4 +1,4 @@
-package app.printer.units;
+package printer.encoding;
 
 public enum EncodingMode {
     Dot(0),

@@ -1,4 +1,4 @@
-package app.printer.types;
+package printer.mode;
 
 /**
  * Each constant carries a fixed integer, 0 to 4 in declaration order.

@@ -1,4 +1,4 @@
-package app.printer.aidl;
+package printservice.aidl;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -42,7 +42,7 @@ public interface PrintService extends IInterface {
              * must read them in this order.
              */
             @Override
-            public int send(byte[] buffer, int len) throws RemoteException {
+            public int write(byte[] buffer, int len) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel replay = Parcel.obtain();
                 int result = -1;
@@ -66,7 +66,7 @@ public interface PrintService extends IInterface {
             }
 
             @Override
-            public int receive(byte[] buffer, int len) throws RemoteException {
+            public int read(byte[] buffer, int len) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel replay = Parcel.obtain();
                 int result = -1;
@@ -74,7 +74,7 @@ public interface PrintService extends IInterface {
                     data.writeInterfaceToken("com.sprt.yxz.printservice.ui.PrintInterface");
                     data.writeByteArray(buffer);
                     data.writeInt(len);
-                    // Same layout as send, under transaction code 4.
+                    // Same layout as write, under transaction code 4.
                     remote.transact(4, data, replay, 0);
                     replay.readException();
                     result = replay.readInt();
@@ -89,7 +89,7 @@ public interface PrintService extends IInterface {
 
     }
 
-    int send(byte[] buffer, int len) throws RemoteException;
+    int write(byte[] buffer, int len) throws RemoteException;
 
-    int receive(byte[] buffer, int len) throws RemoteException;
+    int read(byte[] buffer, int len) throws RemoteException;
 }

@@ -1,4 +1,4 @@
-package app.printer.core;
+package printer.command;
 
 /**
  * Declares nothing, so any class can implement it without extra code.

@@ -1,8 +1,8 @@
-package app.printer.core;
+package printer.command;
 
 public interface ResponseReader {
     /**
      * Turns raw bytes received from the socket into a single int.
      */
-    int decode(byte[] socketData);
+    int readStatus(byte[] socketData);
 }

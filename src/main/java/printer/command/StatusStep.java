@@ -1,4 +1,4 @@
-package app.printer.core;
+package printer.command;
 
 /**
  * Empty interface; an implementing class takes on no methods from it.

@@ -1,4 +1,4 @@
-package app.printer.core;
+package printer.command;
 
 /**
  * No methods here; implementing classes gain no obligations from this type.

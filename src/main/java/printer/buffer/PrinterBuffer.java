@@ -1,4 +1,4 @@
-package app.printer.util;
+package printer.buffer;
 
 public class PrinterBuffer {
 }
