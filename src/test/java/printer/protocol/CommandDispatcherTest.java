@@ -1,0 +1,51 @@
+package printer.protocol;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
+
+import app.printer.bluetooth.BluetoothPrinterLink;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+
+import printer.mode.PrinterMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CommandDispatcherTest {
+
+    @Test
+    public void readsNoPaperAndCoverOpenFromABplcPrinter() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothPrinterLink link = new BluetoothPrinterLink(adapter, "00:11:22:33:44:66");
+        link.setCharset("GB18030");
+        link.connect();
+        BluetoothSocket socket = link.socket;
+        shadowOf(socket).getInputStreamFeeder().write(0x2C);
+
+        CommandDispatcher.ModeDispatcher builder = new CommandDispatcher.ModeDispatcher();
+        builder.setDevice(link);
+        builder.setMode(PrinterMode.valueOf("BPLC"));
+        byte[] status = new byte[1];
+        assertEquals(0, builder.getHandler().getTransport().readStatus(status));
+        link.disconnect();
+
+        assertEquals(1 | 2, status[0]);
+        InputStream sink = shadowOf(socket).getOutputStreamSink();
+        byte[] sent = new byte[sink.available()];
+        sink.read(sent);
+        assertArrayEquals(new byte[] {0x1D, 0x61, 0x0F}, sent);
+    }
+}
