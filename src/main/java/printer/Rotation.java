@@ -1,7 +1,7 @@
 package printer;
 
 /**
- * drawBarCode sends 0 for Rotate_0 and 1 for any other value.
+ * drawBarCode2 sends 0 for Rotate_0 and 1 for any other value.
  */
 public enum Rotation
 {
