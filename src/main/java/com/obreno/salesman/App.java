@@ -4,9 +4,11 @@ import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.login.HostSignIn;
 import com.obreno.salesman.greendao.gen.DaoMaster;
 import com.obreno.salesman.greendao.gen.DaoSession;
+import com.printer.sdk.application.MyApplication;
 
 /**
- * The app's Application: opens the local database and signs in the staff through the host.
+ * The app's Application: opens the local database, signs in the staff through the host and
+ * gives the printer SDK its context.
  */
 public class App extends BaseApplication {
 
@@ -20,6 +22,7 @@ public class App extends BaseApplication {
         app = this;
         daoSession = DaoMaster.newDevSession(this, "salesman.db");
         HostSignIn.signIn(System.getProperty("signin.staff"));
+        MyApplication.init(this);
     }
 
     public static App getApp() {
