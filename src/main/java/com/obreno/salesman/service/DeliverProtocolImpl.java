@@ -25,7 +25,7 @@ public class DeliverProtocolImpl implements IDeliverProtocol {
         // type is matched separately.
         if (type == 0) {
             QueryBuilder<OperatorRecord> queryBuilder = dao.queryBuilder();
-            queryBuilder.where(OperatorRecordDao.Properties.WaybillNo.a(waybillNo));
+            queryBuilder.where(OperatorRecordDao.Properties.WaybillNo.eq(waybillNo));
             return queryBuilder.count() > 0;
         }
         List<Integer> list = new ArrayList<>();
@@ -41,8 +41,8 @@ public class DeliverProtocolImpl implements IDeliverProtocol {
             list.add(0x40000000);
         }
         QueryBuilder<OperatorRecord> queryBuilder = dao.queryBuilder();
-        queryBuilder.where(OperatorRecordDao.Properties.WaybillNo.a(waybillNo),
-                OperatorRecordDao.Properties.Type.a(list));
+        queryBuilder.where(OperatorRecordDao.Properties.WaybillNo.eq(waybillNo),
+                OperatorRecordDao.Properties.Type.in(list));
         return queryBuilder.count() > 0;
     }
 
@@ -72,10 +72,10 @@ public class DeliverProtocolImpl implements IDeliverProtocol {
     private void save(int type, List<String> waybillNos, int size) {
         QueryBuilder<OperatorRecord> queryBuilder2 = dao.queryBuilder();
         //删除之前的同一个运单的记录
-        queryBuilder2.where(OperatorRecordDao.Properties.WaybillNo.a(waybillNos));
+        queryBuilder2.where(OperatorRecordDao.Properties.WaybillNo.in(waybillNos));
         // Existing records for these waybills are deleted first, so each waybill keeps only its
         // latest record whatever its type.
-        queryBuilder2.c().b();
+        queryBuilder2.buildDelete().executeDeleteWithoutDetachingEntities();
         List<OperatorRecord> records = new ArrayList<>(size);
         String date = U.date();
         for (int i = 0; i < size; i++) {
@@ -88,7 +88,7 @@ public class DeliverProtocolImpl implements IDeliverProtocol {
         dao.saveInTx(records);
         // Records a day old or older are purged on every save; this needs Date to hold a text date
         // that julianday can parse.
-        String sql = String.format("DELETE FROM %s WHERE julianday('now') - julianday(%s) >= 1;", "OPERATOR_RECORD", OperatorRecordDao.Properties.Date.e);
+        String sql = String.format("DELETE FROM %s WHERE julianday('now') - julianday(%s) >= 1;", "OPERATOR_RECORD", OperatorRecordDao.Properties.Date.columnName);
         dao.getDatabase().execSQL(sql);
     }
 }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.a.b.l.h_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Answers abnormal-piece lookups from the local database, memoising list queries per requested
@@ -39,17 +39,17 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         return MD5Utils.MD5Encode(keyBuilder.toString());
     }
 
-    public final AbnormalPieceDao abnormalPieceDao = DaoManager.getInstance().getDaoSession().a();
+    public final AbnormalPieceDao abnormalPieceDao = DaoManager.getInstance().getDaoSession().getAbnormalPieceDao();
 
 
     @Override
     public IAbnormalPieceInfo findAbnormalById(String pid) {
         // Returns the first row with this id, or null when no row matches.
-        h_2<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
+        QueryBuilder<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
 
-        questionInfoQueryBuilder.a(AbnormalPieceDao.Properties.Id.a((Object) pid));
+        questionInfoQueryBuilder.where(AbnormalPieceDao.Properties.Id.eq((Object) pid));
 
-        List<AbnormalPiece> list = questionInfoQueryBuilder.g();
+        List<AbnormalPiece> list = questionInfoQueryBuilder.list();
         return list.isEmpty() ? null : list.get(0);
     }
 
@@ -72,24 +72,24 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         }
 
         // On a cache miss the database result is returned directly and is not added to the cache.
-        h_2<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
+        QueryBuilder<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
 
-        questionInfoQueryBuilder.a(
-                AbnormalPieceDao.Properties.Code.a((Object) code),
-                AbnormalPieceDao.Properties.OperatorType.a(operatorType)
+        questionInfoQueryBuilder.where(
+                AbnormalPieceDao.Properties.Code.eq((Object) code),
+                AbnormalPieceDao.Properties.OperatorType.eq(operatorType)
         );
         // Returns one matching row or null; this call is not cached.
-        return questionInfoQueryBuilder.h();
+        return questionInfoQueryBuilder.unique();
     }
 
     @Override
     public IAbnormalPieceInfo findByCode(String code) {
         // Returns the first row with this code regardless of operator type, or null when none
         // match.
-        h_2<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
-        questionInfoQueryBuilder.a(AbnormalPieceDao.Properties.Code.a((Object) code));
+        QueryBuilder<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
+        questionInfoQueryBuilder.where(AbnormalPieceDao.Properties.Code.eq((Object) code));
 
-        List<AbnormalPiece> list = questionInfoQueryBuilder.g();
+        List<AbnormalPiece> list = questionInfoQueryBuilder.list();
         return list.isEmpty() ? null : list.get(0);
     }
 
@@ -117,8 +117,6 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
 
         List<AbnormalPiece> abnormalList = cacheData.get(key);
         if (abnormalList != null) {
-            // The filtered list built here is not what is returned; the full cached list is
-            // converted instead.
             ArrayList<AbnormalPiece> resultAbnormals = new ArrayList<>();
             for (AbnormalPiece abnormal : abnormalList) {
                 for (int i = 0; i < types.length; i++) {
@@ -126,15 +124,15 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
                         resultAbnormals.add(abnormal);
                 }
             }
-            return DataInitPresenter.convertQuestionList(abnormalList);
+            return DataInitPresenter.convertQuestionList(resultAbnormals);
         }
 
-        h_2<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
+        QueryBuilder<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
 
         // Queries rows whose OperatorType is any of the given types, then caches the raw rows
         // under the ordered key.
-        questionInfoQueryBuilder.a(AbnormalPieceDao.Properties.OperatorType.a(toObjects(types)));
-        List<AbnormalPiece> list = questionInfoQueryBuilder.g();
+        questionInfoQueryBuilder.where(AbnormalPieceDao.Properties.OperatorType.in(toObjects(types)));
+        List<AbnormalPiece> list = questionInfoQueryBuilder.list();
 
         List<INetworkInfo> resultList = DataInitPresenter.convertQuestionList(list);
         cacheData.put(key, list);
@@ -169,13 +167,13 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         }
         sb.append("%");
 
-        h_2<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
-        questionInfoQueryBuilder.a(
-                AbnormalPieceDao.Properties.OpType.a(sb.toString())
+        QueryBuilder<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
+        questionInfoQueryBuilder.where(
+                AbnormalPieceDao.Properties.OpType.like(sb.toString())
         );
 
 
-        List<AbnormalPiece> list = questionInfoQueryBuilder.g();
+        List<AbnormalPiece> list = questionInfoQueryBuilder.list();
         cacheData.put(key, list);
         // A copy is returned so callers cannot alter the cached list.
         return new ArrayList<>(list);

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class ServiceMethodProtocolImpl implements IServiceMethodProtocol {
 
-    public ServiceMethodDao serviceMethodDao = DaoManager.getInstance().getDaoSession().p();
+    public ServiceMethodDao serviceMethodDao = DaoManager.getInstance().getDaoSession().getServiceMethodDao();
 
     @Override
     public List<IServiceMethod> loadAll() {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import p.a.b.l.h_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Reads and edits sign types; user-defined types are stored without a code.
@@ -30,18 +30,18 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
 
     @Override
     public ISignType findByCode(String code) {
-        h_2<AppSignTypeVOListBean> questionInfoQueryBuilder =
-                DaoManager.getInstance().getDaoSession().g().queryBuilder();
+        QueryBuilder<AppSignTypeVOListBean> questionInfoQueryBuilder =
+                DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().queryBuilder();
 
-        questionInfoQueryBuilder.a(AppSignTypeVOListBeanDao.Properties.Code.a((Object) code));
+        questionInfoQueryBuilder.where(AppSignTypeVOListBeanDao.Properties.Code.eq((Object) code));
 
-        List<AppSignTypeVOListBean> list = questionInfoQueryBuilder.g();
+        List<AppSignTypeVOListBean> list = questionInfoQueryBuilder.list();
         return list.isEmpty() ? null : list.get(0);
     }
 
     @Override
     public List<ISignType> loadAll() {
-        List<AppSignTypeVOListBean> qu = DaoManager.getInstance().getDaoSession().g().queryBuilder().g();
+        List<AppSignTypeVOListBean> qu = DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().queryBuilder().list();
         ArrayList<ISignType> result = new ArrayList<>();
         for (int i = 0, size = qu.size(); i < size; i++) {
             AppSignTypeVOListBean iSignType = qu.get(i);
@@ -56,19 +56,19 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
 
     @Override
     public List<ISignType> findById(String id) {
-        h_2<AppSignTypeVOListBean> questionInfoQueryBuilder =
-                DaoManager.getInstance().getDaoSession().g().queryBuilder();
+        QueryBuilder<AppSignTypeVOListBean> questionInfoQueryBuilder =
+                DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().queryBuilder();
 
-        questionInfoQueryBuilder.a(AppSignTypeVOListBeanDao.Properties.Id.a((Object) id));
+        questionInfoQueryBuilder.where(AppSignTypeVOListBeanDao.Properties.Id.eq((Object) id));
 
-        List<AppSignTypeVOListBean> list = questionInfoQueryBuilder.g();
+        List<AppSignTypeVOListBean> list = questionInfoQueryBuilder.list();
         // Returns every row with this id, empty when none match.
         return new ArrayList<>(list);
     }
 
     @Override
     public void deleteSignType(ISignType signType) {
-        DaoManager.getInstance().getDaoSession().g().delete((AppSignTypeVOListBean) signType);
+        DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().delete((AppSignTypeVOListBean) signType);
     }
 
     @Override
@@ -78,11 +78,11 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
         if (verifyIllegalCharacters(name))
             return "禁止使用\"其他\"等字符";
 
-        AppSignTypeVOListBeanDao appSignTypeVOListBeanDao = DaoManager.getInstance().getDaoSession().g();
-        h_2<AppSignTypeVOListBean> builder = appSignTypeVOListBeanDao.queryBuilder();
+        AppSignTypeVOListBeanDao appSignTypeVOListBeanDao = DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao();
+        QueryBuilder<AppSignTypeVOListBean> builder = appSignTypeVOListBeanDao.queryBuilder();
         // Counts rows whose Code is null, i.e. custom types; a new one is refused once six exist.
-        builder.a(AppSignTypeVOListBeanDao.Properties.Code.b());
-        long count = builder.e();
+        builder.where(AppSignTypeVOListBeanDao.Properties.Code.isNull());
+        long count = builder.count();
         if (count >= 6)
             return "最多支持自定义6个类型";
         // Code is left null so the new row is counted as custom by the limit above.
@@ -104,7 +104,7 @@ public class SignTypeProtocolImpl implements ISignTypeProtocol {
     @Override
     public List<INetworkInfo> loadConvertNetworkInfo() {
         return DataInitPresenter.convertSignTypeList(
-                DaoManager.getInstance().getDaoSession().g().loadAll()
+                DaoManager.getInstance().getDaoSession().getAppSignTypeVOListBeanDao().loadAll()
         );
     }
 }

@@ -9,7 +9,7 @@ import com.obreno.salesman.protocol.entity.ITransportType;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.a.b.l.h_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Reads transport types from the local database.
@@ -20,19 +20,19 @@ public class TransportTypeProtocolImpl implements ITransportTypeProtocol {
     @Override
     public List<ITransportType> loadAll() {
         List<AppTransportMannerVOListBean> list
-                = DaoManager.getInstance().getDaoSession().h().loadAll();
+                = DaoManager.getInstance().getDaoSession().getAppTransportMannerVOListBeanDao().loadAll();
         // Copies into a new list, widening the element type to the interface.
         return new ArrayList<>(list);
     }
 
     @Override
     public List<ITransportType> findById(String id) {
-        h_2<AppTransportMannerVOListBean> questionInfoQueryBuilder =
-                DaoManager.getInstance().getDaoSession().h().queryBuilder();
+        QueryBuilder<AppTransportMannerVOListBean> questionInfoQueryBuilder =
+                DaoManager.getInstance().getDaoSession().getAppTransportMannerVOListBeanDao().queryBuilder();
 
-        questionInfoQueryBuilder.a(AppTransportMannerVOListBeanDao.Properties.Id.a((Object) id));
+        questionInfoQueryBuilder.where(AppTransportMannerVOListBeanDao.Properties.Id.eq((Object) id));
 
-        List<AppTransportMannerVOListBean> list = questionInfoQueryBuilder.g();
+        List<AppTransportMannerVOListBean> list = questionInfoQueryBuilder.list();
         // Returns every row with this id, empty when none match.
         return new ArrayList<>(list);
     }

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
 
-import p.a.b.AbstractDao;
-import p.a.b.Property;
-import p.a.b.i.Database;
-import p.a.b.i.DatabaseStatement;
-import p.a.b.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "PROBLEM_SCAN_CODE".

@@ -1,0 +1,28 @@
+package com.obreno.salesman.basicdata.util;
+
+import com.jtexpress.idnout.basicdata.model.gen.DaoMaster;
+import com.jtexpress.idnout.basicdata.model.gen.DaoSession;
+import com.obreno.salesman.base.BaseApplication;
+
+/**
+ * Holds the session of the basic-data database, opened on first use.
+ */
+public class DaoManager {
+
+    public static final String DB_NAME = "basic_data.db";
+
+    private static final DaoManager instance = new DaoManager();
+
+    private DaoSession daoSession;
+
+    public static DaoManager getInstance() {
+        return instance;
+    }
+
+    public synchronized DaoSession getDaoSession() {
+        if (daoSession == null) {
+            daoSession = DaoMaster.newDevSession(BaseApplication.getContext(), DB_NAME);
+        }
+        return daoSession;
+    }
+}

@@ -1,0 +1,14 @@
+package com.obreno.salesman.protocol;
+
+import com.obreno.salesman.base.service.ITask;
+import com.obreno.salesman.protocol.entity.IPage;
+
+import java.util.Date;
+import java.util.List;
+
+public interface IQuestionModuleProtocol {
+
+    List<ITask> getUploadTask();
+
+    IPage queryScanQuestion(String waybillNo, int offset, int pageSize, boolean hasUpload, boolean hasDelete, Date startTime, Date endTime);
+}

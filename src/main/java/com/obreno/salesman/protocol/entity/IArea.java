@@ -1,0 +1,6 @@
+package com.obreno.salesman.protocol.entity;
+
+public interface IArea {
+
+    String getNativeName();
+}

@@ -1,0 +1,4 @@
+package com.obreno.salesman.protocol.entity;
+
+public interface IIntercept {
+}

@@ -1,0 +1,8 @@
+package com.obreno.salesman.protocol.entity;
+
+public interface IServiceMethod {
+
+    String getCode();
+
+    String getName();
+}

@@ -1,0 +1,12 @@
+package com.obreno.salesman.protocol.entity;
+
+public interface IStaff {
+
+    String getId();
+
+    String getCode();
+
+    String getName();
+
+    String getMobile();
+}

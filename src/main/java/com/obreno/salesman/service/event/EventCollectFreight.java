@@ -1,0 +1,7 @@
+package com.obreno.salesman.service.event;
+
+/**
+ * Posted when a pickup was collected, so the pickup lists refresh.
+ */
+public class EventCollectFreight {
+}
