@@ -6,5 +6,6 @@ public interface IStaffInfoProtocol {
 
     IStaff findByCode(String code);
 
-    IStaff newStaff(String code, String name, String staffNo, String mobile);
+    /** A staff entry for the given person, not stored. */
+    IStaff newStaff(String id, String name, String code, String mobile);
 }

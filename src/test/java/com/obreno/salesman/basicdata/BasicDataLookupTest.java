@@ -2,9 +2,11 @@ package com.obreno.salesman.basicdata;
 
 import com.jtexpress.idnout.basicdata.model.gen.DaoSession;
 import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.basicdata.impl.PayTypeProtocolImpl;
 import com.obreno.salesman.basicdata.impl.QuestionProtocolImpl;
 import com.obreno.salesman.basicdata.impl.SignTypeProtocolImpl;
 import com.obreno.salesman.basicdata.model.AbnormalPiece;
+import com.obreno.salesman.basicdata.model.AppPayTypeVOListBean;
 import com.obreno.salesman.basicdata.model.AppSignTypeVOListBean;
 import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.protocol.entity.ISignType;
@@ -60,5 +62,18 @@ public class BasicDataLookupTest {
         assertEquals(1, protocol.loadByType(1).size());
         assertEquals(2, protocol.loadByType(4).size());
         assertEquals(2, protocol.loadConvertNetworkByType(1, 4).size());
+    }
+
+    @Test
+    public void payTypesAreFoundByCode() {
+        DaoSession session = DaoManager.getInstance().getDaoSession();
+        session.getAppPayTypeVOListBeanDao().deleteAll();
+        session.getAppPayTypeVOListBeanDao().insert(new AppPayTypeVOListBean(124, "01", "Cash"));
+        session.getAppPayTypeVOListBeanDao().insert(new AppPayTypeVOListBean(125, "11", "Scan code"));
+        PayTypeProtocolImpl protocol = new PayTypeProtocolImpl();
+
+        assertEquals("Cash", protocol.findByCode("01").getName());
+        assertNull(protocol.findByCode("02"));
+        assertEquals(2, protocol.loadAll().size());
     }
 }

@@ -24,6 +24,13 @@ public class DaoMaster extends AbstractDaoMaster {
         AppSignTypeVOListBeanDao.createTable(db, ifNotExists);
         AppTransportMannerVOListBeanDao.createTable(db, ifNotExists);
         ServiceMethodDao.createTable(db, ifNotExists);
+        CustomerDao.createTable(db, ifNotExists);
+        AppPayTypeVOListBeanDao.createTable(db, ifNotExists);
+        AppArticleTypeVOListBeanDao.createTable(db, ifNotExists);
+        AppProductTypeVOListBeanDao.createTable(db, ifNotExists);
+        AppMaterialVOListBeanDao.createTable(db, ifNotExists);
+        AppPackingTypeVOListBeanDao.createTable(db, ifNotExists);
+        AppStaffVOListBeanDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
@@ -32,6 +39,13 @@ public class DaoMaster extends AbstractDaoMaster {
         AppSignTypeVOListBeanDao.dropTable(db, ifExists);
         AppTransportMannerVOListBeanDao.dropTable(db, ifExists);
         ServiceMethodDao.dropTable(db, ifExists);
+        CustomerDao.dropTable(db, ifExists);
+        AppPayTypeVOListBeanDao.dropTable(db, ifExists);
+        AppArticleTypeVOListBeanDao.dropTable(db, ifExists);
+        AppProductTypeVOListBeanDao.dropTable(db, ifExists);
+        AppMaterialVOListBeanDao.dropTable(db, ifExists);
+        AppPackingTypeVOListBeanDao.dropTable(db, ifExists);
+        AppStaffVOListBeanDao.dropTable(db, ifExists);
     }
 
     /**
@@ -54,6 +68,13 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(AppSignTypeVOListBeanDao.class);
         registerDaoClass(AppTransportMannerVOListBeanDao.class);
         registerDaoClass(ServiceMethodDao.class);
+        registerDaoClass(CustomerDao.class);
+        registerDaoClass(AppPayTypeVOListBeanDao.class);
+        registerDaoClass(AppArticleTypeVOListBeanDao.class);
+        registerDaoClass(AppProductTypeVOListBeanDao.class);
+        registerDaoClass(AppMaterialVOListBeanDao.class);
+        registerDaoClass(AppPackingTypeVOListBeanDao.class);
+        registerDaoClass(AppStaffVOListBeanDao.class);
     }
 
     public DaoSession newSession() {
