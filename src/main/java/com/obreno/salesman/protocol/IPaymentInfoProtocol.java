@@ -6,6 +6,6 @@ import java.util.List;
 
 public interface IPaymentInfoProtocol {
 
-    /** The settlement methods open to this customer ("" for no customer). */
-    List<IPaymentMannerInfo> findNotCode(String customerId);
+    /** The settlement methods whose code is not this one ("" gives them all). */
+    List<IPaymentMannerInfo> findNotCode(String code);
 }

@@ -31,6 +31,8 @@ public class DaoMaster extends AbstractDaoMaster {
         AppMaterialVOListBeanDao.createTable(db, ifNotExists);
         AppPackingTypeVOListBeanDao.createTable(db, ifNotExists);
         AppStaffVOListBeanDao.createTable(db, ifNotExists);
+        AppPaymentMannerVOListBeanDao.createTable(db, ifNotExists);
+        AppAreaVOListBeanDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
@@ -46,6 +48,8 @@ public class DaoMaster extends AbstractDaoMaster {
         AppMaterialVOListBeanDao.dropTable(db, ifExists);
         AppPackingTypeVOListBeanDao.dropTable(db, ifExists);
         AppStaffVOListBeanDao.dropTable(db, ifExists);
+        AppPaymentMannerVOListBeanDao.dropTable(db, ifExists);
+        AppAreaVOListBeanDao.dropTable(db, ifExists);
     }
 
     /**
@@ -75,6 +79,8 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(AppMaterialVOListBeanDao.class);
         registerDaoClass(AppPackingTypeVOListBeanDao.class);
         registerDaoClass(AppStaffVOListBeanDao.class);
+        registerDaoClass(AppPaymentMannerVOListBeanDao.class);
+        registerDaoClass(AppAreaVOListBeanDao.class);
     }
 
     public DaoSession newSession() {
