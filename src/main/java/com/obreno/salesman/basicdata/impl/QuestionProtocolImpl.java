@@ -117,6 +117,8 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
 
         List<AbnormalPiece> abnormalList = cacheData.get(key);
         if (abnormalList != null) {
+            // The filtered list built here is not what is returned; the full cached list is
+            // converted instead.
             ArrayList<AbnormalPiece> resultAbnormals = new ArrayList<>();
             for (AbnormalPiece abnormal : abnormalList) {
                 for (int i = 0; i < types.length; i++) {
@@ -124,7 +126,7 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
                         resultAbnormals.add(abnormal);
                 }
             }
-            return DataInitPresenter.convertQuestionList(resultAbnormals);
+            return DataInitPresenter.convertQuestionList(abnormalList);
         }
 
         QueryBuilder<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
