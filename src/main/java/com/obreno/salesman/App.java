@@ -2,17 +2,34 @@ package com.obreno.salesman;
 
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.login.HostSignIn;
+import com.obreno.salesman.basicdata.impl.AreaInfoProtocolImpl;
+import com.obreno.salesman.basicdata.impl.ArticleTypeInfoProtocolImpl;
+import com.obreno.salesman.basicdata.impl.CustomerProtocolImpl;
+import com.obreno.salesman.basicdata.impl.MaterialInfoProtocolImpl;
+import com.obreno.salesman.basicdata.impl.PackingTypeProtocolImpl;
+import com.obreno.salesman.basicdata.impl.PayTypeProtocolImpl;
+import com.obreno.salesman.basicdata.impl.PaymentInfoProtocolImpl;
+import com.obreno.salesman.basicdata.impl.ProductTypeInfoProtocolImpl;
+import com.obreno.salesman.basicdata.impl.QuestionProtocolImpl;
+import com.obreno.salesman.basicdata.impl.ServiceMethodProtocolImpl;
+import com.obreno.salesman.basicdata.impl.SignTypeProtocolImpl;
+import com.obreno.salesman.basicdata.impl.StaffInfoProtocolImpl;
 import com.obreno.salesman.greendao.gen.DaoMaster;
 import com.obreno.salesman.greendao.gen.DaoSession;
+import com.obreno.salesman.pay.PayPluginStandIn;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IPayServiceProtocol;
 import com.printer.sdk.application.MyApplication;
 
 /**
- * The app's Application: opens the local database, signs in the staff through the host and
- * gives the printer SDK its context.
+ * The app's Application: opens the local database, registers the services, signs in the staff
+ * through the host and gives the printer SDK its context.
  */
 public class App extends BaseApplication {
 
     private static App app;
+
+    private static final IPayServiceProtocol payService = new PayPluginStandIn();
 
     private DaoSession daoSession;
 
@@ -21,6 +38,18 @@ public class App extends BaseApplication {
         super.onCreate();
         app = this;
         daoSession = DaoMaster.newDevSession(this, "salesman.db");
+        AppSystemService.register("SIGN_TYPE", new SignTypeProtocolImpl());
+        AppSystemService.register("ABNORMAL_PIECE_DATA_SERVICE", new QuestionProtocolImpl());
+        AppSystemService.register("BASIC_SERVICE_METHOD", new ServiceMethodProtocolImpl());
+        AppSystemService.register("BASIC_DATA_PACKING_TYPE", new PackingTypeProtocolImpl());
+        AppSystemService.register("CUSTOMER_DATA_SERVICE", new CustomerProtocolImpl());
+        AppSystemService.register("ARTICLE_DATA_SERVICE", new ArticleTypeInfoProtocolImpl());
+        AppSystemService.register("MATERIAL_DATA_SERVICE", new MaterialInfoProtocolImpl());
+        AppSystemService.register("PAYMENT_DATA_SERVICE", new PaymentInfoProtocolImpl());
+        AppSystemService.register("PRODUCT_DATA_SERVICE", new ProductTypeInfoProtocolImpl());
+        AppSystemService.register("PAY_TYPE_INFO_SERVICE", new PayTypeProtocolImpl());
+        AppSystemService.register("STAFF_DATA_SERVICE", new StaffInfoProtocolImpl());
+        AppSystemService.register("AREA_DATA_SERVICE", new AreaInfoProtocolImpl());
         HostSignIn.signIn(System.getProperty("signin.staff"));
         MyApplication.init(this);
     }
@@ -31,5 +60,10 @@ public class App extends BaseApplication {
 
     public DaoSession getDaoSession() {
         return daoSession;
+    }
+
+    /** The pay plug-in (a billing service of the host; here its stand-in). */
+    public static IPayServiceProtocol getPayService() {
+        return payService;
     }
 }
