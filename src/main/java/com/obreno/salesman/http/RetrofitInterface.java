@@ -33,8 +33,6 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import q.ApiCall;
-
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -45,119 +43,133 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
+import rx.Observable;
+
 public interface RetrofitInterface {
 
     /**
      * 上报客户履约信息
      */
     @POST("order/customerPerformance")
-    ApiCall<HttpResult>  reportElectricConnection(@Body Map<String, String> map);
+    Observable<HttpResult>  reportElectricConnection(@Body Map<String, String> map);
 
     /**
      * 修改密码
      */
     @POST("changePassword")
-  ApiCall<HttpResult>  changePassword(@Body Map<String, Object> map);
+  Observable<HttpResult>  changePassword(@Body Map<String, Object> map);
 
     /**
      * 获取职工二维码
      */
     @GET("staff/getStaffQr")
-    ApiCall<HttpResult> getStaffQr(@Query("isReRequet") boolean isReRequest);
+    Observable<HttpResult> getStaffQr(@Query("isReRequet") boolean isReRequest);
 
 
     /**
      * 统计
      */
     @POST("receivingDispatchingSign/statistics")
-    ApiCall<HttpResult<StatisticalResutl>> getStatistical(@Body Statistical statistical);
+    Observable<HttpResult<StatisticalResutl>> getStatistical(@Body Statistical statistical);
 
     /**
      * 统计总数
      */
     @POST("receivingDispatchingSign/statisticsTotalNum")
-    ApiCall<HttpResult<StatisticalResutl>> getStatisticalNum(@Body Statistical statistical);
+    Observable<HttpResult<StatisticalResutl>> getStatisticalNum(@Body Statistical statistical);
 
     /**
      * 统计列表
      */
     @POST("receivingDispatchingSign/statisticsTotalListNum")
-    ApiCall<HttpResult<StatisticalResutl>> getStatisticalList(@Body Statistical statistical);
+    Observable<HttpResult<StatisticalResutl>> getStatisticalList(@Body Statistical statistical);
 
     /**
      * 获取订单详情
      */
     @GET("order/detail")
-    ApiCall<OrderModel> getOrderDetail(@Query("orderId") String paramString);
+    Observable<OrderModel> getOrderDetail(@Query("orderId") String paramString);
 
+
+    /**
+     * 运单详情
+     */
+    @GET("waybillOrder/detail")
+    Observable<FreightModel> getFreightDetail(@Query("waybillNo") String waybillNo);
+
+    /**
+     * 运单详情(不关联签收)
+     */
+    @GET("waybillOrder/detailNotRelSign")
+    Observable<FreightModel> getDetailNotRelSign(@Query("waybillNo") String waybillNo, @Query("showAll") boolean showAll);
 
     /**
      * 根据运单号查询订单
      */
     @GET("order/search/waybillId")
-    ApiCall<OrderModel> getScanQrCodeDetail(@Query("waybillId") String paramString);
+    Observable<OrderModel> getScanQrCodeDetail(@Query("waybillId") String paramString);
 
     /**
      * 查询任何扫描过的码
      */
     @GET("command/search")
-    ApiCall<HttpResult<QueryModel>> queryScanRecord(@QueryMap Map<String, Object> map);
+    Observable<HttpResult<QueryModel>> queryScanRecord(@QueryMap Map<String, Object> map);
 
     /**
      * 登录成功通知
      */
     @GET("msg/collectMsg")
-    ApiCall<HttpResult> notifyLoginSuccess();
+    Observable<HttpResult> notifyLoginSuccess();
 
     /**
      * 运单号在线校验
      */
     @POST("waybillScan/onlineCheck")
-    ApiCall<HttpResult<List<VerifyScanModel>>>  verifyWaybillNo(@Body Map<String, Object> dataMap);
+    Observable<HttpResult<List<VerifyScanModel>>>  verifyWaybillNo(@Body Map<String, Object> dataMap);
 
     /**
      * 到付验证
      */
     @GET("waybillScan/freightCollect")
-    ApiCall<HttpResult<VerifyScanModel>>  verifyReceiverPay(@Query("waybillNo") String waybillNo);
+    Observable<HttpResult<VerifyScanModel>>  verifyReceiverPay(@Query("waybillNo") String waybillNo);
 
     /**
      * 确认揽收
      */
     @POST("pickTask/comfirmCollection")
-    ApiCall<HttpResult>  collectOrder(@Body Map<String, Object> dataMap);
+    Observable<HttpResult>  collectOrder(@Body Map<String, Object> dataMap);
 
     /**
      * 确认订单
      */
     @POST("task/pick/orderConvention")
-    ApiCall<HttpResult>  orderConvention(@Body Map<String, Object> dataMap);
+    Observable<HttpResult>  orderConvention(@Body Map<String, Object> dataMap);
 
 
     /**
      * 保存运单
      */
     @POST("waybillOrder/save")
-    ApiCall<HttpResult<FreightModel>>  collectFreight(@Body SubmitNewBillModel order);
+    Observable<HttpResult<FreightModel>>  collectFreight(@Body SubmitNewBillModel order);
 
   /**
    * Takes a JSON array of string maps, not a single map, and returns one PrivacyInfo per entry.
    */
   @POST("waybillOrder/getPrivacyInfo")
-  ApiCall<HttpResult<List<PrivacyInfo>>>  updatePrivacyByNos(@Body List<Map<String,String>>  map);
+  Observable<HttpResult<List<PrivacyInfo>>>  updatePrivacyByNos(@Body List<Map<String,String>>  map);
 
     /**
      * 获取打印对象
      */
     @POST("waybillOrder/getPrintInfoByNos")
-    ApiCall<HttpResult<List<FreightModel>>>  getPrintInfoByNos(@Body Map<String, Object> params);
+    Observable<HttpResult<List<FreightModel>>>  getPrintInfoByNos(@Body Map<String, Object> params);
 
 
     /**
      * 获取派件码
      */
     @POST("waybillOrder/getDispatchCode")
-    ApiCall<HttpResult<RecverAddressMsg>>  getDispatchCode(@Body Map<String, Object> dataMap);
+    Observable<HttpResult<RecverAddressMsg>>  getDispatchCode(@Body Map<String, Object> dataMap);
 
         /**
          * 上传身份证图片识别
@@ -170,145 +182,145 @@ public interface RetrofitInterface {
      * 获取身份证校验正则
      */
     @GET("ocr/regex")
-    ApiCall<HttpResult<String>>  getIdCardRegex(@Query("type") int type);
+    Observable<HttpResult<String>>  getIdCardRegex(@Query("type") int type);
 
 
     /**
      * 获取收件人电话(根据面单号)
      */
     @GET("order/getReceiverMobile")
-    ApiCall<HttpResult<ReceiverMobileModel>>  getReceiverMobile(@Query("waybillNo") String waybillNo);
+    Observable<HttpResult<ReceiverMobileModel>>  getReceiverMobile(@Query("waybillNo") String waybillNo);
 
 
     /**
      * 获取任务数
      */
     @GET("index/taskPickUp")
-    ApiCall<HttpResult>  getDispatchCount();
+    Observable<HttpResult>  getDispatchCount();
 
 
     /**
      * 获取任务数
      */
     @GET("index/taskReceipt")
-    ApiCall<HttpResult>  getReceiptCount();
+    Observable<HttpResult>  getReceiptCount();
 
     /**
      * 快递收件在线校验
      */
     @POST("scanList/uploadExpressOnlineCheck")
-    ApiCall<HttpResult<Boolean>>  uploadExpressOnline(@Body List<ReceiptBillCode> order);
+    Observable<HttpResult<Boolean>>  uploadExpressOnline(@Body List<ReceiptBillCode> order);
 
     /**
      * 获取派件任务列表(待派件)
      */
     @POST("task/awaitDelivery/all")
-    ApiCall<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverTaskList(@Body Map<String, Object> dataMap);
+    Observable<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverTaskList(@Body Map<String, Object> dataMap);
 
     /**
      * 获取揽件任务列表(待揽件)
      */
     @POST("task/pick/await")
-    ApiCall<HttpResult<List<ReceiptTaskBean.RecordsBean>>> getWaitReceiptTaskList(@Body Map<String, Object> dataMap);
+    Observable<HttpResult<List<ReceiptTaskBean.RecordsBean>>> getWaitReceiptTaskList(@Body Map<String, Object> dataMap);
     /**
      * 根据取件码获取待派件任务
      */
     @POST("task/awaitDelivery/deliverByPickupCode")
-    ApiCall<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverByPickupCode(@Body Map<String, String> dataMap);
+    Observable<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverByPickupCode(@Body Map<String, String> dataMap);
 
     /**
      * 获取揽件任务列表(已完成)
      */
     @POST("task/pick/complete")
-    ApiCall<HttpResult<List<ReceiptTaskBean.RecordsBean>>> getReceiptTaskList(@Body Map<String, Object> dataMap);
+    Observable<HttpResult<List<ReceiptTaskBean.RecordsBean>>> getReceiptTaskList(@Body Map<String, Object> dataMap);
 
     /**
      * 获取揽件任务列表(待结算)
      */
     @POST("task/pick/pay")
-    ApiCall<HttpResult<List<ReceiptTaskBean.RecordsBean>>> getPayTaskList(@Body Map<String, Object> dataMap);
+    Observable<HttpResult<List<ReceiptTaskBean.RecordsBean>>> getPayTaskList(@Body Map<String, Object> dataMap);
 
 
     /**
      * 获取面单库存
      */
     @POST("warehouseStockSubordinate/getChannelStock")
-    ApiCall<FaceSheetStock> getChannelStock(@Body Map<String, String> map);
+    Observable<FaceSheetStock> getChannelStock(@Body Map<String, String> map);
 
     /**
      * 获取面单库存
      */
     @GET("warehouseStockSubordinate/getStockNum")
-    ApiCall<FaceSheetStock> getStockNum(@Query("customerCode") String customerCode);
+    Observable<FaceSheetStock> getStockNum(@Query("customerCode") String customerCode);
 
     /**
      * 获取已签收运单号
      */
     @POST("logisticsTracking/getSignWaybillNos")
-    ApiCall<HttpResult<List<String>>> getSignWaybillNos(@Body String... waybillNos);
+    Observable<HttpResult<List<String>>> getSignWaybillNos(@Body String... waybillNos);
 
     /**
      * 派件运单明细
      */
     @POST("waybillOrder/delivery/listNew")
-    ApiCall<HttpResult<WaybillDetailBean>> getSignDetail(@Body String... waybillNos);
+    Observable<HttpResult<WaybillDetailBean>> getSignDetail(@Body String... waybillNos);
 
     /**
      * 运单明细
      */
     @POST("waybillOrder/listNew")
-    ApiCall<HttpResult<WaybillDetailBean>> getWayBillDetail(@Body String[] waybillNos);
+    Observable<HttpResult<WaybillDetailBean>> getWayBillDetail(@Body String[] waybillNos);
 
     /**
      * 批量修改打印次数
      */
     @POST("waybillOrder/batchUpdatePrintNumByNos")
-    ApiCall<HttpResult> updatePrintNumByNos(@Body List<String> waybillNos);
+    Observable<HttpResult> updatePrintNumByNos(@Body List<String> waybillNos);
 
 
     /**
      * 上传收件扫描数据
      */
     @POST("scanList/uploadExpressCollectionData")
-    ApiCall<HttpResult> uploadExpressCollectionData(@Body List<ReceiptBillCode> billCodes);
+    Observable<HttpResult> uploadExpressCollectionData(@Body List<ReceiptBillCode> billCodes);
 
 
     /**
      * 上传签收扫描数据
      */
     @POST("scanList/uploadSigningData")
-    ApiCall<HttpResult> uploadSignedScan(@Body List<SignScanBillCode> billCodes);
+    Observable<HttpResult> uploadSignedScan(@Body List<SignScanBillCode> billCodes);
 
     /**
      * 上传派件出仓数据
      */
     @POST("scanList/uploadDeliveryOutStockData")
-    ApiCall<HttpResult> uploadDeliveryOutStockData(@Body List<DeliveryScanBillCode> billCodes);
+    Observable<HttpResult> uploadDeliveryOutStockData(@Body List<DeliveryScanBillCode> billCodes);
 
     /**
      * 上传入柜签收数据
      */
     @POST("scanList/uploadCabinetSignData")
-    ApiCall<HttpResult> uploadCabinetSignData(@Body List<SignScanBillCode> billCodes);
+    Observable<HttpResult> uploadCabinetSignData(@Body List<SignScanBillCode> billCodes);
 
     /**
      * 上传入库数据
      */
     @POST("scanList/uploadEnterWarehouse")
-    ApiCall<HttpResult> uploadStation(@Body List<StationBillCode> billCodes);
+    Observable<HttpResult> uploadStation(@Body List<StationBillCode> billCodes);
 
     /**
      * 上传入库数据
      */
     @POST("scanList/uploadEnterWarehouse")
-    ApiCall<HttpResult> uploadEnterWarehouse(@Body List<Map<String,String>>waybillInfos);
+    Observable<HttpResult> uploadEnterWarehouse(@Body List<Map<String,String>>waybillInfos);
 
     /**
      * 获取网络定位点
      * @param url
      */
     @GET
-    ApiCall<AMapDetailAddressModel> getDetailAddress(@Url String url,@Query("key") String key,@Query("keywords") String keywords,@Query("city") String city);
+    Observable<AMapDetailAddressModel> getDetailAddress(@Url String url,@Query("key") String key,@Query("keywords") String keywords,@Query("city") String city);
 
 
     /**
@@ -316,7 +328,7 @@ public interface RetrofitInterface {
      * @param url
      */
     @POST()
-    ApiCall<SmartAnalysisModel> getAddressByContent(@Url String url,@Body Map<String,String> body);
+    Observable<SmartAnalysisModel> getAddressByContent(@Url String url,@Body Map<String,String> body);
 
     /**
      * 获取图片智能分析结果
@@ -325,89 +337,89 @@ public interface RetrofitInterface {
      */
     @FormUrlEncoded
     @POST()
-    ApiCall<SmartAnalysisImageModel> getAddressByImage(@Url String url, @Field("image") String body);
+    Observable<SmartAnalysisImageModel> getAddressByImage(@Url String url, @Field("image") String body);
 
     /**
      * 取消订单
      */
     @POST("order/cancel")
-    ApiCall<HttpResult>  cancelOrder(@Body Map<String, Object> dataMap);
+    Observable<HttpResult>  cancelOrder(@Body Map<String, Object> dataMap);
 
     /**
      * 根据客户号查询是否已经实名
      */
     @GET("/outer/ocr/getInfoByCustomerCode")
-    ApiCall<HttpResult> checkRealNameByCustomerCode(@Query("customerCode") String customerCode);
+    Observable<HttpResult> checkRealNameByCustomerCode(@Query("customerCode") String customerCode);
 
     /**
      * 查询所有待发送或者已发送的短信
      */
     @POST("sms/outbox")
-    ApiCall<HttpResult<SMSListResult>>  getSendSmsList(@Body SMSList smsList);
+    Observable<HttpResult<SMSListResult>>  getSendSmsList(@Body SMSList smsList);
 
     /**
      * 发送jfs短信
      */
     @POST("sms/jfsBatchSend")
-    ApiCall<HttpResult>  sendSms(@Body SMSList smsList);
+    Observable<HttpResult>  sendSms(@Body SMSList smsList);
 
     /**
      * 查询所有定时任务
      */
     @POST("sms/timed")
-    ApiCall<HttpResult<List<SMSListResult.ListContent>>>  getTaskSmsList(@Body SMSList smsList);
+    Observable<HttpResult<List<SMSListResult.ListContent>>>  getTaskSmsList(@Body SMSList smsList);
 
     /**
      * 立即发送
      */
     @POST("sms/sendNow")
-    ApiCall<HttpResult>  timelySendSms(@Body List<String> ids);
+    Observable<HttpResult>  timelySendSms(@Body List<String> ids);
 
     /**
      * 删除定时任务
      */
     @POST("sms/deleteTimed")
-    ApiCall<HttpResult>  deleteSms(@Body List<String> ids);
+    Observable<HttpResult>  deleteSms(@Body List<String> ids);
 
     /**
      * 短信统计
      */
     @POST("sms/statistics")
-    ApiCall<HttpResult<List<SMSListStatistical>>>  getSmsStatisticsList(@Body SMSList smsList);
+    Observable<HttpResult<List<SMSListStatistical>>>  getSmsStatisticsList(@Body SMSList smsList);
 
     /**
      * 获取账单列表
      */
     @GET("bill/pageBySalemanCode")
-    ApiCall<HttpResult<BillModel>> getBillList(@Query("operationTime") String pickDate, @Query("billType") String billType);
+    Observable<HttpResult<BillModel>> getBillList(@Query("operationTime") String pickDate, @Query("billType") String billType);
 
     /**
      * 获取程序版本
      */
     @GET("appUpgraded/detailByAppId")
-    ApiCall<AppVersion> checkVersion(@Query("appId") String appId);
+    Observable<AppVersion> checkVersion(@Query("appId") String appId);
 
     /**
      * 注销
      */
     @POST("logout")
-    ApiCall<HttpResult> logout();
+    Observable<HttpResult> logout();
 
     /**
      * 拼多多二维码
      */
     @GET("pdd/qrcode")
-    ApiCall<HttpResult<String>> getPddStaffQr();
+    Observable<HttpResult<String>> getPddStaffQr();
 
     /**
      * 计算保价费
      */
     @POST("costCalculation/insuranceFee/computationCost")
-    ApiCall<HttpResult> calcInsurance(@Body Map<String, Object> params);
+    Observable<HttpResult> calcInsurance(@Body Map<String, Object> params);
 
     /**
      * 获取ocr认证
      */
     @GET("/bc/ocrIdCard/getOcrAuth")
-    ApiCall<HttpResult> getOcrToken();
+    Observable<HttpResult> getOcrToken();
 }
