@@ -584,6 +584,8 @@ public class CompanyServer {
         });
         routes.put("file/upload", r -> {
             if (r.files.isEmpty()) throw new Fail("No file uploaded");
+            if (!List.of("ops", "css").contains(String.valueOf(r.fields.get("module"))))
+                throw new Fail("Unknown module " + r.fields.get("module"));
             Map<String, String> urls = new LinkedHashMap<>();
             for (Map.Entry<String, byte[]> f : r.files.entrySet()) {
                 String name = Paths.get(f.getKey()).getFileName().toString();
