@@ -34,7 +34,8 @@ import java.util.function.Predicate;
  * http.Api, the opquery ApiManager, base.http.FileUtil) from an in-memory store seeded by
  * stubs/server/data.json. Every reply is the envelope {code, msg, data}: 200 success, 500 a refusal
  * with its reason, 135000172 a sender whose real name is not verified, 404 an unknown endpoint.
- * Start: java -cp ... server.CompanyServer PORT [DATA_FILE] (PORT 0 takes any free port).
+ * Start: mvn -q test-compile exec:java@server -Dport=8080 (or java -cp ... server.CompanyServer PORT [DATA_FILE]);
+ * PORT 0 takes any free port. Point the app at it with -Dserver.url=http://127.0.0.1:PORT/.
  */
 public class CompanyServer {
     static final int OK = 200, FAIL = 500, REAL_NAME_MISSING = 135000172;
