@@ -54,11 +54,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
 
     @Override
     public void add(List<T> datas){
-        // The start is one below the old size, so with 3 items the range starts at 2 and the last
-        // old row is refreshed too. This changes existing rows rather than inserting new ones.
+        // The new rows are inserted after the old ones, so the range starts at the old size.
         int start = 0;
         if(null != mDatas){
-            start = mDatas.size()-1;
+            start = mDatas.size();
             mDatas.addAll(datas);
         }else{
             // The passed list becomes the backing list itself, so later adds also change the
@@ -66,7 +65,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
             mDatas = datas;
         }
 
-        notifyItemRangeChanged(start, datas.size());
+        notifyItemRangeInserted(start, datas.size());
     }
 
     public void remove(T data){
@@ -91,7 +90,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ViewHolder holder = ViewHolder.create(mContext, parent, mLayoutId);
+        final ViewHolder holder = ViewHolder.createViewHolder(mContext, parent, mLayoutId);
         // The click handler is attached only at creation, so a listener set after holders exist
         // does not reach them.
         if(null != onItemClickListener){

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.f.a.g_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Holder that caches child views by id so each id is looked up only once.
@@ -30,7 +30,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         this.views = new SparseArray<>();
     }
 
-    public static ViewHolder create(Context context, ViewGroup parent, int layoutId) {
+    public static ViewHolder createViewHolder(Context context, ViewGroup parent, int layoutId) {
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
         return new ViewHolder(context, itemView, parent);
     }
@@ -67,14 +67,14 @@ public class ViewHolder extends RecyclerView.ViewHolder {
 
     public ViewHolder setImageUrl(int viewId, String url) {
         ImageView imageView = getView(viewId);
-        g_2.c(mContext)
-                .a(url)
-                .a(imageView);
+        Glide.with(mContext)
+                .load(url)
+                .into(imageView);
         return this;
     }
 
 
-    public ViewHolder setImageResource(int viewId, int resId) {
+    public ViewHolder setImageResource2(int viewId, int resId) {
         ((ImageView) getView(viewId)).setImageResource(resId);
         return this;
     }

@@ -22,14 +22,14 @@ import com.obreno.salesman.base.view.SalemanButton;
 import com.obreno.salesman.base.widget.RightDownArrowTextView;
 import com.obreno.salesman.base.widget.VerticalDashView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference per view with an id in the activity_order_detail layout; every field is
  * final and set once in the constructor, so a binding never points at views from another
  * inflation.
  */
-public final class ActivityOrderDetailBinding implements a {
+public final class ActivityOrderDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

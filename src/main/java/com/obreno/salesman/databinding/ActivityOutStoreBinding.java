@@ -17,13 +17,13 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.SlideRecyclerView;
 import com.obreno.salesman.base.widget.SlideBottomLayout;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one final reference per view with an id in the activity_out_store layout, all taken from
  * the same inflated tree in bind.
  */
-public final class ActivityOutStoreBinding implements a {
+public final class ActivityOutStoreBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

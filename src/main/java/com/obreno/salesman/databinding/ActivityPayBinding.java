@@ -8,13 +8,13 @@ import android.widget.ScrollView;
 
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_pay layout, whose root is a ScrollView; each field is non-null
  * once built.
  */
-public final class ActivityPayBinding implements a {
+public final class ActivityPayBinding implements ViewBinding {
     public final FrameLayout flContent;
     public final ScrollView rootView;
 

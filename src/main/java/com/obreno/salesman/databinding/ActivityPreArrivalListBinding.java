@@ -13,13 +13,13 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.DateTimeView;
 import com.obreno.salesman.base.widget.MyViewPager;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_pre_arrival_list with a ConstraintLayout root; every field is
  * required and non-null after bind.
  */
-public final class ActivityPreArrivalListBinding implements a {
+public final class ActivityPreArrivalListBinding implements ViewBinding {
     public final DateTimeView dtvTimeView;
     public final TabLayout tabLayout;
     public final TextView tvCancle;

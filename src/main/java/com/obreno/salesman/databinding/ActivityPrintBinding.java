@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the thirteen views of activity_print, rooted at a ScrollView; all lookups must succeed or
  * construction fails.
  */
-public final class ActivityPrintBinding implements a {
+public final class ActivityPrintBinding implements ViewBinding {
     public final TextView btnSubmit;
     public final LinearLayout feeContainer;
     public final LinearLayout llAll;

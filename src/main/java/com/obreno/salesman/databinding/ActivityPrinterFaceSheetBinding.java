@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obreno.salesman.R;
 import com.obreno.salesman.widget.TagTextView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fourteen views of activity_printer_face_sheet, rooted at a ConstraintLayout; every
  * field is required.
  */
-public final class ActivityPrinterFaceSheetBinding implements a {
+public final class ActivityPrinterFaceSheetBinding implements ViewBinding {
     public final TextView actionPrinter;
     public final FrameLayout copy;
     public final View fenGeLine;

@@ -13,12 +13,12 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.base.view.SalemanButton;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_real_name, rooted at a ScrollView; all ten views must exist.
  */
-public final class ActivityRealNameBinding implements a {
+public final class ActivityRealNameBinding implements ViewBinding {
     public final SalemanButton btnConfirm;
     public final InputEditView ievCardNumber;
     public final InputEditView ievCardType;

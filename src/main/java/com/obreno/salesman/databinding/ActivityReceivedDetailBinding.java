@@ -19,14 +19,14 @@ import com.obreno.salesman.base.view.SalemanButton;
 import com.obreno.salesman.base.widget.RightDownArrowTextView;
 import com.obreno.salesman.base.widget.SlideBottomLayout;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_received_detail layout, looked up once so callers reach them as
  * fields instead of repeated findViewById calls. The lookup itself is done only in bind, and an
  * instance exists only when every listed view was found.
  */
-public final class ActivityReceivedDetailBinding implements a {
+public final class ActivityReceivedDetailBinding implements ViewBinding {
     public final SalemanButton btnConfirm;
     public final InputEditView etQuestionType;
     public final InputEditView ievPayType;

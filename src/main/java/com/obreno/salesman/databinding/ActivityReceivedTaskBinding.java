@@ -14,13 +14,13 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.widget.DateTimeView;
 import com.obreno.salesman.base.widget.MyViewPager;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_received_task layout. The root is a LinearLayout, and instances
  * come only from bind once all nine views were found.
  */
-public final class ActivityReceivedTaskBinding implements a {
+public final class ActivityReceivedTaskBinding implements ViewBinding {
     public final DateTimeView dtvTimeView;
     public final TabLayout tabLayout;
     public final TextView tvCancle;

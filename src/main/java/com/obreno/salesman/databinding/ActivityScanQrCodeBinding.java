@@ -18,14 +18,14 @@ import cn.bertsir.zbar.QRView;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.scanphotoutils.ScanView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_scan_qr_code layout, including a QRView from the zbar library
  * and a ScanView. Construction goes through bind, which insists that all thirteen child views
  * exist.
  */
-public final class ActivityScanQrCodeBinding implements a {
+public final class ActivityScanQrCodeBinding implements ViewBinding {
     public final ImageButton btnBack;
     public final Button btnFinish;
     public final CheckBox cbAutoCollect;

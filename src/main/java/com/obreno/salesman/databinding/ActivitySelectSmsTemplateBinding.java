@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_select_sms_template layout, whose root is a ScrollView. bind
  * requires all five child views to be present.
  */
-public final class ActivitySelectSmsTemplateBinding implements a {
+public final class ActivitySelectSmsTemplateBinding implements ViewBinding {
     public final ScrollView rootView;
     public final RelativeLayout titleSignTemplate;
     public final TextView tvDeliveryTemplate;

@@ -11,12 +11,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of the activity_share_qr_code layout under a RelativeLayout root.
  */
-public final class ActivityShareQrCodeBinding implements a {
+public final class ActivityShareQrCodeBinding implements ViewBinding {
     public final CardView cvBottom;
     public final RelativeLayout rootView;
     public final TabLayout tabLayout;

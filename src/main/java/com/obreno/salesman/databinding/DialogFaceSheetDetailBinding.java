@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.obreno.salesman.R;
 
-import d.c0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 面单详情

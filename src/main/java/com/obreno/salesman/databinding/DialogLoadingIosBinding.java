@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.obreno.salesman.R;
 
-import d.c0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no looked-up children, so it holds only the root view.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.obreno.salesman.R;
 
-import d.c0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 预览图片dialog

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.ProgressView;
 
-import d.c0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 进度弹框

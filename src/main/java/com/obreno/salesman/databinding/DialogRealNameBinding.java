@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obreno.salesman.R;
 
-import d.c0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 实名认证

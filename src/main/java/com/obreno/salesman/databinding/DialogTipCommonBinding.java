@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.dialog_tip_common. Every field is set once in the constructor and is
  * never null when built through bind.
  */
-public final class DialogTipCommonBinding implements a {
+public final class DialogTipCommonBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final Button btnCancle;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.order.widget.VoiceWaveView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven views of R.layout.dialog_voice plus its ConstraintLayout root. bind never
  * returns an instance with a null field.
  */
-public final class DialogVoiceBinding implements a {
+public final class DialogVoiceBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageButton ibCancel;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the close icon, the Lottie loading animation and the message text of
  * R.layout.dialog_wait_calc_freight.
  */
-public final class DialogWaitCalcFreightBinding implements a {
+public final class DialogWaitCalcFreightBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView ivClose;

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root and rvFaceSheet have the same RecyclerView type.
  */
-public final class FragmentFaceSheetListBinding implements a {
+public final class FragmentFaceSheetListBinding implements ViewBinding {
   public final RecyclerView rootView;
 
   public final RecyclerView rvFaceSheet;

@@ -17,13 +17,13 @@ import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.base.view.SalemanButton;
 import com.obreno.salesman.base.widget.RightDownArrowTextView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nineteen views of R.layout.fragment_sign_detail and its RelativeLayout root. All
  * twenty fields are final and non-null once bind succeeds, so callers can use them without checks.
  */
-public final class FragmentSignDetailBinding implements a {
+public final class FragmentSignDetailBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final SalemanButton btnConfirm;

@@ -13,13 +13,13 @@ import com.obreno.salesman.base.view.InputEditView;
 import com.obreno.salesman.base.view.SalemanButton;
 import com.obreno.salesman.ui.task.view.SignBackInfoView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * viewRealname is held as a nested binding rather than a View, so callers reach the included
  * layout's views through it.
  */
-public final class FragmentSignbackDetailBinding implements a {
+public final class FragmentSignbackDetailBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final SalemanButton btnConfirm;

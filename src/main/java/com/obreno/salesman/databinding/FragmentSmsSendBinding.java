@@ -12,12 +12,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obreno.salesman.R;
 import com.obreno.salesman.ui.sms.widght.SMSSendDateView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * vsTip is stored as a ViewStub, so this binding reflects the layout before that stub is inflated.
  */
-public final class FragmentSmsSendBinding implements a {
+public final class FragmentSmsSendBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final SmartRefreshLayout refreshLayout;

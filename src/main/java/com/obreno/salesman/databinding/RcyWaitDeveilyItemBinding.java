@@ -12,14 +12,14 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.AllowOutLineLayout;
 import com.obreno.salesman.widget.TagTextView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the rcy_wait_deveily_item layout: holds every child view that bind() requires,
  * resolved once so callers avoid repeated lookups. Every field is non-null after construction,
  * because bind() throws before building an instance if any id is absent.
  */
-public final class RcyWaitDeveilyItemBinding implements a {
+public final class RcyWaitDeveilyItemBinding implements ViewBinding {
     public final AllowOutLineLayout rootView;
     public final ImageView copy;
     public final View fenGeLine;
@@ -70,7 +70,7 @@ public final class RcyWaitDeveilyItemBinding implements a {
         this.tvWaitTime = tvWaitTime;
     }
 
-    @Override // d.c0.a
+    @Override // androidx.viewbinding.ViewBinding
     public AllowOutLineLayout getRoot() {
         return this.rootView;
     }

@@ -13,13 +13,13 @@ import com.obreno.salesman.base.view.AllowOutLineLayout;
 import com.obreno.salesman.ui.task.view.CountDownTextView;
 import com.obreno.salesman.widget.TagTextView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the rcy_wait_stask_item layout. It shares most ids with the deveily item binding,
  * yet llOperator here is a RelativeLayout, so the two layouts cannot swap bindings.
  */
-public final class RcyWaitStaskItemBinding implements a {
+public final class RcyWaitStaskItemBinding implements ViewBinding {
     public final AllowOutLineLayout rootView;
     public final ImageView copy;
     public final View fenGeLine;
@@ -61,7 +61,7 @@ public final class RcyWaitStaskItemBinding implements a {
         this.tvWaitTime = tvWaitTime;
     }
 
-    @Override // d.c0.a
+    @Override // androidx.viewbinding.ViewBinding
     public AllowOutLineLayout getRoot() {
         return this.rootView;
     }

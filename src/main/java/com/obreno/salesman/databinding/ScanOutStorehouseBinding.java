@@ -10,13 +10,13 @@ import android.widget.RelativeLayout;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for scan_out_storehouse, whose root must be a LinearLayout. All five child views are
  * required.
  */
-public final class ScanOutStorehouseBinding implements a {
+public final class ScanOutStorehouseBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final CheckBox cbTownship;
     public final InputEditView ievSalesman;
@@ -33,7 +33,7 @@ public final class ScanOutStorehouseBinding implements a {
         this.rlTownship = rlTownship;
     }
 
-    @Override // d.c0.a
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

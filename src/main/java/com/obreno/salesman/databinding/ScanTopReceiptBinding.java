@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for scan_top_receipt, whose LinearLayout root holds just one required input view.
  */
-public final class ScanTopReceiptBinding implements a {
+public final class ScanTopReceiptBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final InputEditView ievWaybillno;
 
@@ -22,7 +22,7 @@ public final class ScanTopReceiptBinding implements a {
         this.ievWaybillno = ievWaybillno;
     }
 
-    @Override // d.c0.a
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.view.InputEditView;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for scan_top_station, with a LinearLayout root and four required children.
  */
-public final class ScanTopStationBinding implements a {
+public final class ScanTopStationBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final InputEditView ievAddress;
     public final InputEditView ievWaybillno;
@@ -29,7 +29,7 @@ public final class ScanTopStationBinding implements a {
         this.viewTip = viewTip;
     }
 
-    @Override // d.c0.a
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for simple_list_item, where the layout root is itself the TextView and there are no
  * child views.
  */
-public final class SimpleListItemBinding implements a {
+public final class SimpleListItemBinding implements ViewBinding {
     public final TextView rootView;
 
     public SimpleListItemBinding(TextView rootView) {
         this.rootView = rootView;
     }
 
-    @Override // d.c0.a
+    @Override // androidx.viewbinding.ViewBinding
     public TextView getRoot() {
         return this.rootView;
     }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.obreno.salesman.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for sms_search_view_layout, with a LinearLayout root and three required text views.
  */
-public final class SmsSearchViewLayoutBinding implements a {
+public final class SmsSearchViewLayoutBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvDate;
     public final TextView tvSearch;
@@ -26,7 +26,7 @@ public final class SmsSearchViewLayoutBinding implements a {
         this.tvState = tvState;
     }
 
-    @Override // d.c0.a
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of common_input_edit. Every child field is non-null when the object comes from
  * bind.
  */
-public final class CommonInputEditBinding implements a {
+public final class CommonInputEditBinding implements ViewBinding {
     public final View rootView;
 
     public final XEditText etContent;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as CommonInputEditBinding but for common_input_edit_oneline. All three child fields
  * are non-null after bind.
  */
-public final class CommonInputEditOnelineBinding implements a {
+public final class CommonInputEditOnelineBinding implements ViewBinding {
     public final View rootView;
 
     public final XEditText etContent;

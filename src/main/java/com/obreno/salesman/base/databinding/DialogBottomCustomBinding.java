@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_custom. Its root must be a RelativeLayout, and bottomTop, rvDialog and
  * tvTitle are non-null after bind.
  */
-public final class DialogBottomCustomBinding implements a {
+public final class DialogBottomCustomBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final RelativeLayout bottomTop;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.widget.XEditText;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_input_common. The root is a LinearLayout, and all five child fields are
  * non-null after bind.
  */
-public final class DialogInputCommonBinding implements a {
+public final class DialogInputCommonBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final Button btnCancle;

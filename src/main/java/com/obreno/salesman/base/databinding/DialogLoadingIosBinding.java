@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_loading_ios. It exposes only its root, and no child views are looked up.
  */
-public final class DialogLoadingIosBinding implements a {
+public final class DialogLoadingIosBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public DialogLoadingIosBinding(RelativeLayout rootView) {

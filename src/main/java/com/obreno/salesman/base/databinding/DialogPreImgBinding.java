@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_pre_img, with ivPre and pbLoading under a RelativeLayout root.
  */
-public final class DialogPreImgBinding implements a {
+public final class DialogPreImgBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final ImageView ivPre;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_tip_common: btnCancle, btnSure, tvMsg and a plain View, viewLine, under a
  * LinearLayout root.
  */
-public final class DialogTipCommonBinding implements a {
+public final class DialogTipCommonBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final Button btnCancle;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for grid_item_bottom_sheet: a FrameLayout root holding one TextView, tvBottom.
  */
-public final class GridItemBottomSheetBinding implements a {
+public final class GridItemBottomSheetBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final TextView tvBottom;

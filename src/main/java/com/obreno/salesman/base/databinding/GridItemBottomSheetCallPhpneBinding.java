@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for grid_item_bottom_sheet_call_phpne: the TextViews dialogCancelTv, dialogMessage and
  * dialogOkTv under a LinearLayout root.
  */
-public final class GridItemBottomSheetCallPhpneBinding implements a {
+public final class GridItemBottomSheetCallPhpneBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView dialogCancelTv;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for grid_item_bottom_sheet_language. Same shape as GridItemBottomSheetBinding, but tied
  * to its own layout resource.
  */
-public final class GridItemBottomSheetLanguageBinding implements a {
+public final class GridItemBottomSheetLanguageBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final TextView tvBottom;

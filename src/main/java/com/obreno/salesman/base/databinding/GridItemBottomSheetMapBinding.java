@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for grid_item_bottom_sheet_map: two TextViews, tvBottom and tvInfo, under a LinearLayout
  * root.
  */
-public final class GridItemBottomSheetMapBinding implements a {
+public final class GridItemBottomSheetMapBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView tvBottom;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for grid_item_bottom_sheet_people_num: tvName and tvPeopleNum under a RelativeLayout
  * root.
  */
-public final class GridItemBottomSheetPeopleNumBinding implements a {
+public final class GridItemBottomSheetPeopleNumBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final TextView tvName;

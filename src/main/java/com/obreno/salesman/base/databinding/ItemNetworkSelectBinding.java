@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.obreno.salesman.base.R;
 
-import d.c0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_network_select: tvCnName and tvName under a LinearLayout root.
  */
-public final class ItemNetworkSelectBinding implements a {
+public final class ItemNetworkSelectBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView tvCnName;

@@ -1,4 +1,4 @@
-package com.obreno.salesman.ui.task.view.Adapter;
+package com.obreno.salesman.base.ui.adapter;
 
 import android.view.ViewGroup;
 

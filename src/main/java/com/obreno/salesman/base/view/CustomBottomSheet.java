@@ -1,4 +1,4 @@
-package com.obreno.salesman.login;
+package com.obreno.salesman.base.view;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -25,7 +25,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obreno.salesman.base.view.GridSpacingItemDecoration;
+import com.obreno.salesman.base.R;
+import com.obreno.salesman.base.utils.DisplayUtils;
 
 /**
  * 底部弹出框
