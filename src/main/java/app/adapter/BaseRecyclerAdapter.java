@@ -125,7 +125,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
         return onItemClickListener;
     }
 
-    public RecyclerView.Adapter<ViewHolder> setOnItemClickListener(AdapterView.OnItemClickListener onItemClickListener) {
+    public BaseRecyclerAdapter<T> setOnItemClickListener(AdapterView.OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
         return this;
     }
