@@ -81,7 +81,7 @@ public class XEditText extends AppCompatEditText {
     public boolean onTouchEvent(MotionEvent event) {
         Drawable end = getCompoundDrawablesRelative()[2];
         if (end != null && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getPaddingRight() - end.getIntrinsicWidth()) {
+                && event.getX() >= getWidth() - getTotalPaddingRight()) {
             setText("");
             return true;
         }
