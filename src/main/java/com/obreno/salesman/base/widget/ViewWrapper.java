@@ -13,10 +13,6 @@ public class ViewWrapper {
         this.target = target;
     }
 
-    public int getHeight() {
-        return target.getLayoutParams().height;
-    }
-
     public void setHeight(int height) {
         target.getLayoutParams().height = height;
         target.requestLayout();
