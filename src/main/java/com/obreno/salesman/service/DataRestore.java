@@ -34,8 +34,8 @@ public class DataRestore {
                 Long foreignKeyId = iDeleteRecordBean.getForeignKeyId();
                 AbstractDao codeDao = App.getApp().getDaoSession().getReceiptBillCodeDao();
                 QueryBuilder qb = codeDao.queryBuilder();
-                qb.where(ReceiptBillCodeDao.Properties.WaybillId.a(iDeleteRecordBean.getNo()), new WhereCondition[]{
-                        ReceiptBillCodeDao.Properties.HasDelete.a(false),
+                qb.where(ReceiptBillCodeDao.Properties.WaybillId.eq(iDeleteRecordBean.getNo()), new WhereCondition[]{
+                        ReceiptBillCodeDao.Properties.HasDelete.eq(false),
                 });
                 // A receipt row is not restored while another live row has the same waybill, which
                 // keeps receipt scans unique per waybill.
@@ -45,7 +45,7 @@ public class DataRestore {
                 } else {
                     // Clears the HasDelete flag on the row whose id is the foreign key; the other
                     // columns are left as they are.
-                    String sql = String.format("update %s SET %s=0   where  %s = %d", codeDao.getTablename(), ReceiptBillCodeDao.Properties.HasDelete.e, ReceiptBillCodeDao.Properties.Id.e,foreignKeyId);
+                    String sql = String.format("update %s SET %s=0   where  %s = %d", codeDao.getTablename(), ReceiptBillCodeDao.Properties.HasDelete.columnName, ReceiptBillCodeDao.Properties.Id.columnName,foreignKeyId);
                     codeDao.getDatabase().execSQL(sql);
                     return true;
                 }
@@ -54,13 +54,13 @@ public class DataRestore {
                 Long foreignKeyId = iDeleteRecordBean.getForeignKeyId();
                 AbstractDao codeDao = App.getApp().getDaoSession().getDeliveryScanBillCodeDao();
                 String sql = String.format("update %s SET %s=0   where  %s = %d", codeDao.getTablename(),
-                        DeliveryScanBillCodeDao.Properties.HasDelete.e, DeliveryScanBillCodeDao.Properties.Id.e,
+                        DeliveryScanBillCodeDao.Properties.HasDelete.columnName, DeliveryScanBillCodeDao.Properties.Id.columnName,
                         foreignKeyId);
                 codeDao.getDatabase().execSQL(sql);
             }else if("驿站".equals(operator)){
                 Long foreignKeyId = iDeleteRecordBean.getForeignKeyId();
                 AbstractDao codeDao = App.getApp().getDaoSession().getStationBillCodeDao();
-                String sql = String.format("update %s SET %s=0   where  %s = %d", codeDao.getTablename(), StationBillCodeDao.Properties.HasDelete.e, StationBillCodeDao.Properties.Id.e, foreignKeyId);
+                String sql = String.format("update %s SET %s=0   where  %s = %d", codeDao.getTablename(), StationBillCodeDao.Properties.HasDelete.columnName, StationBillCodeDao.Properties.Id.columnName, foreignKeyId);
                 codeDao.getDatabase().execSQL(sql);
             }
             // Returning false tells the delete service that this restore failed.

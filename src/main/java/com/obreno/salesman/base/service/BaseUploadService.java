@@ -13,12 +13,12 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
+import androidx.core.app.NotificationCompat;
+
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.CrashLogDeleteTask;
 import com.obreno.salesman.base.R;
 import com.obreno.salesman.base.login.LoginManager;
-
-import d.i.a.i_2;
 
 import java.util.List;
 
@@ -38,20 +38,20 @@ public abstract class BaseUploadService extends Service {
     public void onCreate() {
         super.onCreate();
         try {
-            i_2.c builder = new i_2.c(this);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String id = "task";
                 String name = "task";
                 NotificationChannel mChannel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
                 notificationManager.createNotificationChannel(mChannel);
-                builder.a(mChannel.getId());
+                builder.setChannelId(mChannel.getId());
             }
 
             int iconId = getApplicationInfo().icon;
-            builder.a(iconId);
-            builder.a((CharSequence) getString(R.string.str_background_upload_server));
-            Notification notification = builder.a();
+            builder.setSmallIcon(iconId);
+            builder.setContentTitle(getString(R.string.str_background_upload_server));
+            Notification notification = builder.build();
             startForeground(1, notification);
         }catch (Throwable throwable){
 

@@ -65,8 +65,11 @@ public class CallPhoneUtils extends PhoneStateListener {
         return callInfo;
     }
 
+    public static CallPhoneUtils instance;
+
     public static CallPhoneUtils get() {
-        return new CallPhoneUtils();
+        if (instance == null) instance = new CallPhoneUtils();
+        return instance;
     }
 
     /**

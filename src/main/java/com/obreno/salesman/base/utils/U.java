@@ -35,9 +35,10 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import q.e_2;
-import q.m.c.a;
-import q.o.b;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 public class U {
 
@@ -224,7 +225,7 @@ public class U {
         if (!LoginManager.get().isLogin()) {
             return;
         }
-        e_2.a((e_2.a<Boolean>) emitter -> {
+        Observable.create((Observable.OnSubscribe<Boolean>) emitter -> {
             try {
                 // The comparison runs off the main thread. Any failure while reading or parsing
                 // the login time counts as valid, so a bad stored value never forces a logout.
@@ -235,7 +236,7 @@ public class U {
             } catch (Exception e){
                 emitter.onNext(true);
             }
-        }).b(q.t.a.d()).a(a.b()).a((b<Boolean>) timeValid -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Boolean>) timeValid -> {
             // The dialog is shown only when the clock went backwards and an unfinished top
             // activity exists to host it.
             if (!timeValid){
@@ -522,7 +523,7 @@ public class U {
             return false;
         }
         String normalRegex = "[1-9]\\d{7}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}$|^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)";
-        return !idCard.matches(normalRegex);
+        return idCard.matches(normalRegex);
     }
 
     public static boolean verifyScan(String condition) {
