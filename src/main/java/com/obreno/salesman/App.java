@@ -18,7 +18,9 @@ import com.obreno.salesman.greendao.gen.DaoMaster;
 import com.obreno.salesman.greendao.gen.DaoSession;
 import com.obreno.salesman.pay.PayPluginStandIn;
 import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IDeliverProtocol;
 import com.obreno.salesman.protocol.IPayServiceProtocol;
+import com.obreno.salesman.service.DeliverProtocolImpl;
 import com.printer.sdk.application.MyApplication;
 
 /**
@@ -30,6 +32,8 @@ public class App extends BaseApplication {
     private static App app;
 
     private static final IPayServiceProtocol payService = new PayPluginStandIn();
+
+    private static IDeliverProtocol deliverProtocol;
 
     private DaoSession daoSession;
 
@@ -60,6 +64,12 @@ public class App extends BaseApplication {
 
     public DaoSession getDaoSession() {
         return daoSession;
+    }
+
+    /** Records of the operations done on waybills (kept in the local database). */
+    public static IDeliverProtocol getDeliverProtocol() {
+        if (deliverProtocol == null) deliverProtocol = new DeliverProtocolImpl();
+        return deliverProtocol;
     }
 
     /** The pay plug-in (a billing service of the host; here its stand-in). */

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.obreno.salesman.base.utils.ActivityManager;
+
 /**
  * Base Application of the app: gives the process-wide context, a main-thread handler and the
  * shared preferences. The app's subclass names the background upload service.
@@ -25,6 +27,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         mHandler = new Handler(Looper.getMainLooper());
+        ActivityManager.register(this);
     }
 
     public static BaseApplication get() {
