@@ -7,7 +7,7 @@ import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.presenter.BasePresenter;
 import com.obreno.salesman.http.ApiManager;
 
-import d.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,12 +24,12 @@ public class AppointmentPresenter extends BasePresenter<RequestDataErrorInterfac
      * Shared across calls, so every caller of orderConvention gets the same instance; it only ever
      * receives true, and failures go to the callback instead.
      */
-    public y<Boolean> liveData = new y<>();
+    public MutableLiveData<Boolean> liveData = new MutableLiveData<>();
 
     /**
      * The map starts at capacity 4 but gets six entries, so it resizes once; that changes nothing.
      */
-    public y<Boolean> orderConvention(String startTime, String endTime,
+    public MutableLiveData<Boolean> orderConvention(String startTime, String endTime,
                                       String orderId, String billNo, String customerPhone) {
         Map<String, Object> map = new HashMap<>(4);
         map.put("conventionPickStartTime", startTime);

@@ -188,7 +188,9 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                             // 对比内存缓存中的预约时间
                             Object cacheObj = MemoryCache.get("appointmentCache");
                             if (cacheObj != null) {
-                                ArrayList<AppointmentDialog.Appointment> appointments = (ArrayList<AppointmentDialog.Appointment>) cacheObj;
+                                // Writers put one appointment at a time, the latest one.
+                                List<AppointmentDialog.Appointment> appointments = cacheObj instanceof List ? (List<AppointmentDialog.Appointment>) cacheObj
+                                        : Collections.singletonList((AppointmentDialog.Appointment) cacheObj);
                                 int count = httpResult.data.size();
                                 int size = appointments.size();
                                 List<ReceiptTaskBean.RecordsBean> beanList = httpResult.data;

@@ -26,12 +26,12 @@ import com.obreno.salesman.base.widget.MyViewPager;
 import com.obreno.salesman.base.widget.VerticalCenterSpan;
 import com.obreno.salesman.service.event.EventDeliverySuccess;
 import com.obreno.salesman.tracklog.DeliverLogListener;
-import com.obreno.salesman.ui.task.view.Adapter.CommonFragmentPagerAdapter;
+import com.obreno.salesman.base.ui.adapter.CommonFragmentPagerAdapter;
 import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
 import com.obreno.salesman.ui.task.view.Fragment.DeliverySearchFragment;
 import com.obreno.salesman.ui.task.view.widget.DeliverySearchInputView;
 
-import lib.ui.common.base.display.util.DensityUtils;
+import com.obreno.salesman.base.utils.DisplayUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -317,7 +317,7 @@ public class DelivelyFragmentActivity extends SearchToolbarActivity implements V
       content = String.format("%s", title);
     }
     SpannableString spanText = new SpannableString(content);
-    spanText.setSpan(new VerticalCenterSpan(DensityUtils.dp2px(this, 12.0F)),
+    spanText.setSpan(new VerticalCenterSpan(DisplayUtils.dip2px(this, 12.0F)),
         title.length(), content.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
     tabAt.setText(spanText);
   }

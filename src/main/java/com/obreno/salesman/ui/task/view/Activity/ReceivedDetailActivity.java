@@ -17,7 +17,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BaseRecyclerAdapter;
+import app.adapter.ViewHolder;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -32,6 +36,7 @@ import com.obreno.salesman.base.ui.activity.BasePresenterToolbarActivity;
 import com.obreno.salesman.base.ui.fragment.SelectImageFragment;
 import com.obreno.salesman.base.utils.CalcUtils;
 import com.obreno.salesman.base.utils.DialogUtils;
+import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.utils.IntentUtils;
 import com.obreno.salesman.base.utils.StringUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
@@ -71,10 +76,9 @@ import com.obreno.salesman.ui.task.view.Adapter.ReceivedScanAdapter;
 import com.obreno.salesman.ui.task.view.SignCostDialog;
 import com.obreno.salesman.ui.task.view.SignReceiveInfoView;
 
-import d.n.a.v;
 
-import g.f.a.g_2;
-import g.s.a.a.f.b;
+import com.bumptech.glide.Glide;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.io.File;
 import java.io.Serializable;
@@ -83,6 +87,11 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import org.greenrobot.eventbus.EventBus;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 public class ReceivedDetailActivity
     extends BasePresenterToolbarActivity<TaskPresenter>
@@ -198,7 +207,7 @@ public class ReceivedDetailActivity
         slideBottomLayout.setCanTouch(true);
         slideBottomLayout.scroll2Offset(getResources().getDimensionPixelSize(R.dimen.dp_36));
 
-        selectImageFragment = (SelectImageFragment) getSupportFragmentManager().b(R.id.fragment_images);
+        selectImageFragment = (SelectImageFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_images);
         questionQueryPresenter = new QuestionQueryPresenter(this);
         basicsDataDaoUtil = new BasicsDataDaoUtil(this);
 
@@ -217,17 +226,17 @@ public class ReceivedDetailActivity
             btnConfirm.active();
             // Removes the image picker fragment for source type 5. selectImageFragment still holds
             // the reference, so submit can still call it.
-            v mTransaction = getSupportFragmentManager().b();
-            mTransaction.c(selectImageFragment);
-            mTransaction.b();
+            FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
+            mTransaction.remove(selectImageFragment);
+            mTransaction.commit();
         }
         initPayType();
         // Confirm clicks are throttled to one per 1200 ms so a double tap cannot submit twice.
-        g.o.a.b.a
-            .a(btnConfirm)
-            .c(1200, TimeUnit.MILLISECONDS) // 防止重复点击
-            .a(q.m.c.a.b())
-            .a((q.o.b<Void>) aVoid -> {
+        RxView
+            .clicks(btnConfirm)
+            .throttleFirst(1200, TimeUnit.MILLISECONDS) // 防止重复点击
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe((Action1<Void>) aVoid -> {
                 onViewClicked();
             });
         mPresenter = new TaskPresenter(this, this);
@@ -430,14 +439,14 @@ public class ReceivedDetailActivity
             setSignType(0);
         }
 
-        final int dp5 = b.b(3f);
+        final int dp5 = DisplayUtils.dip2px(3f);
 
         signTypeRecyclerView.setAdapter(
-            new g.u.a.a.g.c<ISignType>(this, R.layout.grid_item_bottom_sheet, signTypeVOList) {
+            new BaseRecyclerAdapter<ISignType>(this, R.layout.grid_item_bottom_sheet, signTypeVOList) {
                 @Override
-                public void convert(g.u.a.a.g.b holder, ISignType signType, int position) {
-                    holder.a(R.id.tv_bottom, (CharSequence) signType.getName());
-                    TextView textView = (TextView) holder.a(R.id.tv_bottom);
+                public void convert(ViewHolder holder, ISignType signType, int position) {
+                    holder.setText(R.id.tv_bottom, (CharSequence) signType.getName());
+                    TextView textView = (TextView) holder.getView(R.id.tv_bottom);
 
                     textView.setTextSize(12);
                     holder.itemView.setPadding(dp5, dp5, dp5, dp5);
@@ -704,7 +713,7 @@ public class ReceivedDetailActivity
         }
         if (!TextUtils.isEmpty(waybill.getElectronicSignaturePicUrl())) {
             // Only the first URL in the list is shown.
-            g_2.a(this).a(waybill.electronicSignaturePicUrlList.get(0)).a(ivSignature);
+            Glide.with(this).load(waybill.electronicSignaturePicUrlList.get(0)).into(ivSignature);
         }
         selectImageFragment.setMode(waybill.isSign() ? 1074 : 1075);
         selectImageFragment.setImgs(waybill.sigPicUrlList); // 已有的签收图片
@@ -723,7 +732,7 @@ public class ReceivedDetailActivity
             String url = data.getStringExtra("imageUrl");
             if (!TextUtils.isEmpty(url)) {
                 electron_sign_imgUrl = url;
-                g_2.a(this).a(Uri.fromFile(new File(electron_sign_imgUrl))).a(ivSignature);
+                Glide.with(this).load(Uri.fromFile(new File(electron_sign_imgUrl))).into(ivSignature);
             }
         }
     }
@@ -1039,7 +1048,7 @@ public class ReceivedDetailActivity
             payTypeS = payType;
         }
 
-        ((TaskPresenter) getPresenter())
+        mPresenter
             .submitSign(
                 currentSignType,
                 electron_sign_imgUrl,
@@ -1070,7 +1079,7 @@ public class ReceivedDetailActivity
 
                                     // Posts the numbers signed in this request to event-bus
                                     // listeners.
-                                    p.a.a.c.d().b(new EventDeliverySuccess(waybillNos));
+                                    EventBus.getDefault().post(new EventDeliverySuccess(waybillNos));
 
                                     finish();
                                 }

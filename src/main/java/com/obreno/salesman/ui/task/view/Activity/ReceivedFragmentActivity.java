@@ -21,6 +21,7 @@ import com.obreno.framework.stat.aspect.anno.TrackTabClick;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.ui.activity.SearchToolbarActivity;
 import com.obreno.salesman.base.utils.Constant;
+import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.utils.IntentUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
@@ -30,10 +31,8 @@ import com.obreno.salesman.base.widget.VerticalCenterSpan;
 import com.obreno.salesman.service.event.EventCollectFreight;
 import com.obreno.salesman.service.event.EventFreightPrint;
 import com.obreno.salesman.tracklog.ReceiptLogListener;
-import com.obreno.salesman.ui.task.view.Adapter.CommonFragmentPagerAdapter;
+import com.obreno.salesman.base.ui.adapter.CommonFragmentPagerAdapter;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
-
-import g.u.a.a.d.c.b;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -275,7 +274,7 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements R
         // The span covers only the "(n)" suffix that follows the original title. For a title of
         // length 4 and 12 items, "xxxx(12)" has the span on characters 4 to 8. When num is 0 or
         // less the range is empty.
-        spannableString.setSpan(new VerticalCenterSpan(b.b(this, 12f)), originTitle.length(), title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new VerticalCenterSpan(DisplayUtils.dip2px(this, 12f)), originTitle.length(), title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tab.setText(spannableString);
     }
 

@@ -23,6 +23,9 @@ import com.obreno.salesman.ui.task.view.Fragment.SignFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * Description: 签收&回单信息
  */
@@ -113,9 +116,9 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
         // the response arrives, so nothing is shown before then.
         ApiManager.getLoading()
                 .getFreightDetail(waybillNo) // 获取运单详情
-                .b(q.t.a.d())
-                .a(q.m.c.a.b())
-                .a(responseData -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(responseData -> {
                     FreightModel data = responseData.data;
                     initFragments(data, isDelivery, isAbnormal);
                     CommonFragmentPagerAdapter adapter = new CommonFragmentPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
@@ -134,9 +137,11 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
     }
 
     /**
-     * This assumes the two-tab layout. When only the waybill tab exists, fragments.get(1) throws.
+     * Moves on to the sign-back tab when there is one; with the waybill tab alone there is nothing
+     * to move to.
      */
     public void signSuccess() {
+        if (fragments.size() < 2) return;
         viewPager.setCurrentItem(1);
         ((SignBackFragment) fragments.get(1)).syncSignSuccess();
     }

@@ -83,11 +83,11 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 
-        bindingBaseViewHolder.setText2(R.id.tv_bill_code, recordsBean.getWaybillNo());
+        bindingBaseViewHolder.setText(R.id.tv_bill_code, recordsBean.getWaybillNo());
 
-        bindingBaseViewHolder.setText2(R.id.tv_sub_count, mContext.getResources().getString(R.string.str_number) + ":" + (recordsBean.getWaybillSubVOs() == null ? "1" : recordsBean.getWaybillSubVOs().size()));
+        bindingBaseViewHolder.setText(R.id.tv_sub_count, mContext.getResources().getString(R.string.str_number) + ":" + (recordsBean.getWaybillSubVOs() == null ? "1" : recordsBean.getWaybillSubVOs().size()));
 
-        bindingBaseViewHolder.setText2(R.id.tv_wait_adress, recordsBean.getReceiverProvinceName() + recordsBean.getReceiverCityName() + recordsBean.getReceiverAreaName() + recordsBean.getReceiverStreet() + recordsBean.getReceiverDetailedAddress());
+        bindingBaseViewHolder.setText(R.id.tv_wait_adress, recordsBean.getReceiverProvinceName() + recordsBean.getReceiverCityName() + recordsBean.getReceiverAreaName() + recordsBean.getReceiverStreet() + recordsBean.getReceiverDetailedAddress());
 
         //确认签收action start
         if (recordsBean.isNeedReceipt() && !recordsBean.isSignBackNo()) {
@@ -164,7 +164,7 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
             bindingBaseViewHolder.setViewVisibility(R.id.tv_see, View.GONE);
         }
 
-        bindingBaseViewHolder.setText2(R.id.tv_wait_time, TextUtils.isEmpty(recordsBean.getScanTime()) ? "" : recordsBean.getScanTime());
+        bindingBaseViewHolder.setText(R.id.tv_wait_time, TextUtils.isEmpty(recordsBean.getScanTime()) ? "" : recordsBean.getScanTime());
 
         bindingBaseViewHolder.getView(R.id.tv_have_expection).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
         }
 
         // 点击定位
-        bindingBaseViewHolder.setOnClickListener2(R.id.iv_location, new View.OnClickListener() {
+        bindingBaseViewHolder.setOnClickListener(R.id.iv_location, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoogleMapUtil.INSTANCE.goGoogleMap(recordsBean.getReceiverDetailedAddress());

@@ -29,6 +29,7 @@ import app.adapter.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -70,7 +71,8 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
     private void buildCancelOrderTag(ViewHolder holder, final ReceiptTaskBean.RecordsBean recordsBean) {
         Object obj = MemoryCache.get("cancelOrder");
         if (obj != null) {
-            List<String> list = (List<String>) obj;
+            // Writers put one order id at a time, the latest one.
+            List<String> list = obj instanceof List ? (List<String>) obj : Collections.singletonList(String.valueOf(obj));
             if (list.contains(String.valueOf(recordsBean.getOrderId()))) {
                 String LANGUAGE = (String) SharePreferenceUitls.get(mContext, "LANGUAGE", "");
                 // Only the exact stored value "zh" picks the first image; an empty or missing
@@ -97,7 +99,8 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
     private void buildCollectOrderTag(ViewHolder holder, final ReceiptTaskBean.RecordsBean recordsBean) {
         Object obj = MemoryCache.get("collectOrder");
         if (obj != null) {
-            List<String> list = (List<String>) obj;
+            // Writers put one order id at a time, the latest one.
+            List<String> list = obj instanceof List ? (List<String>) obj : Collections.singletonList(String.valueOf(obj));
             if (list.contains(String.valueOf(recordsBean.getOrderId()))) {
 
                 String LANGUAGE = (String) SharePreferenceUitls.get(mContext, "LANGUAGE", "");
@@ -143,19 +146,19 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
     @Override
     public void convert(ViewHolder holder, final ReceiptTaskBean.RecordsBean recordsBean, final int position) {
 
-        holder.setText2(R.id.tv_wait_name, recordsBean.getSenderName());
+        holder.setText(R.id.tv_wait_name, recordsBean.getSenderName());
         // The status text is written even though the view is hidden straight after.
-        holder.setText2(R.id.tv_order_convention_status, recordsBean.conventionStatus > 0 ? "已预约" : "未预约");
+        holder.setText(R.id.tv_order_convention_status, recordsBean.conventionStatus > 0 ? "已预约" : "未预约");
         holder.getView(R.id.tv_order_convention_status).setVisibility(View.GONE);
         if (type == 2) {
-            holder.setText2(R.id.tv_bill_code, String.valueOf(recordsBean.getOrderId()));
+            holder.setText(R.id.tv_bill_code, String.valueOf(recordsBean.getOrderId()));
         } else {
-            holder.setText2(R.id.tv_bill_code, recordsBean.getWaybillId());
+            holder.setText(R.id.tv_bill_code, recordsBean.getWaybillId());
         }
         // Tags are added in a fixed order: abnormal, business, pdd, scan code, shared customer.
         // That is the order setTextAndTag receives them.
         List<TagTextView.Tag> tags = new ArrayList<>(0);
-        holder.setText2(R.id.tv_wait_time, recordsBean.dispatchNetworkTime);
+        holder.setText(R.id.tv_wait_time, recordsBean.dispatchNetworkTime);
         TagTextView tv_wait_name = (TagTextView) holder.getView(R.id.tv_wait_name);
         String name = recordsBean.getSenderName();
         if (recordsBean.isAbnormal()) {
@@ -201,7 +204,7 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
         buildCancelOrderTag(holder, recordsBean);
         buildCollectOrderTag(holder, recordsBean);
         tv_wait_name.setTextAndTag(name, tags);
-        holder.setText2(R.id.tv_wait_adress, recordsBean.getSenderProvinceName() + recordsBean.getSenderCityName() + recordsBean.getSenderAreaName() + recordsBean.getSenderDetailedAddress());
+        holder.setText(R.id.tv_wait_adress, recordsBean.getSenderProvinceName() + recordsBean.getSenderCityName() + recordsBean.getSenderAreaName() + recordsBean.getSenderDetailedAddress());
 
         holder.itemView.setOnClickListener(new DebouncingOnClickListener() {
 
@@ -283,11 +286,11 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
             // Once booked the button reads the collect label. Its click handler later branches on
             // this visible text, not on conventionStatus.
             if (recordsBean.conventionStatus > 0) {
-                holder.setText2(R.id.tv_appointment, mContext.getResources().getString(R.string.collect));
+                holder.setText(R.id.tv_appointment, mContext.getResources().getString(R.string.collect));
             } else {
-                holder.setText2(R.id.tv_appointment, mContext.getResources().getString(R.string.reservation));
+                holder.setText(R.id.tv_appointment, mContext.getResources().getString(R.string.reservation));
             }
-            holder.setOnClickListener2(R.id.tv_appointment, new View.OnClickListener() {
+            holder.setOnClickListener(R.id.tv_appointment, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mContext.getResources().getString(R.string.collect).equals(((TextView) v).getText().toString())) {
@@ -320,7 +323,7 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
             // tv_appointment_date view is left as set by an earlier bind.
             holder.setViewVisibility(R.id.ll_operator, View.GONE);
         }
-        holder.setOnClickListener2(R.id.iv_location, (v) -> {
+        holder.setOnClickListener(R.id.iv_location, (v) -> {
             GoogleMapUtil.INSTANCE.goGoogleMap(recordsBean.getSenderDetailedAddress());
         });
     }
@@ -333,7 +336,7 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
         tvAppointment.setTextColor(Color.parseColor("#FFFA6400"));
         tvAppointment.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_clock_warn, 0, 0, 0);
         if (recordsBean.conventionStatus != 0) {
-            holder.setText2(R.id.tv_appointment, mContext.getResources().getString(R.string.collect));
+            holder.setText(R.id.tv_appointment, mContext.getResources().getString(R.string.collect));
         }
     }
 }

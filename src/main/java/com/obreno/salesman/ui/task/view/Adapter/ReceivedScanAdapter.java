@@ -41,7 +41,7 @@ public class ReceivedScanAdapter extends BaseRecyclerAdapter<WaybillDetailBean.D
 
     @Override
     public void convert(ViewHolder holder, WaybillDetailBean.DataBean dataBean, int position) {
-        holder.setText2(R.id.tv_waybill_no, dataBean.getWaybillNo());
+        holder.setText(R.id.tv_waybill_no, dataBean.getWaybillNo());
         ImageView imageView = (ImageView) holder.getView(R.id.iv);
         TextView tvTransportMoney = (TextView) holder.getView(R.id.tv_freight_money);
         TextView tvCod = (TextView) holder.getView(R.id.tv_cod);

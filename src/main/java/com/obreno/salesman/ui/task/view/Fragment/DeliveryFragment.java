@@ -256,7 +256,8 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
             // Each known type reports its count at a fixed position, 0 to 4, in the listener's
             // order; the "all" list (null) reports nothing.
             if (fragmentType == TYPE_WAIT_DELIVERY) {
-                // The tip dialog shows only when the user refreshed the waiting list by hand.
+                // The presenter flags the waiting list when waybills of earlier days are still
+                // unsigned in the evening; the tip is shown then.
                 if (isHandRefresh) {
                     DialogUtils.showOneButtonDialog(getActivity(), getString(R.string.str_unsign_tip), null);
                 }
@@ -597,12 +598,12 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
         } else {
             TransferToStationActivity.start(getActivity(), waybillList,
                     isRefreshWaiteTask -> {
-                        // After a successful transfer the waiting list (position 3 in the
-                        // refreshFragment call) and this fragment's own tab position are
-                        // refreshed, the selection is cleared, and this list reloads.
+                        // After a successful transfer the waiting list (tab 0) and this
+                        // fragment's own tab position are refreshed, the selection is cleared,
+                        // and this list reloads.
                         if (isRefreshWaiteTask) {
                             ((DelivelyFragmentActivity) getActivity()).cancelChooseAll();
-                            ((DelivelyFragmentActivity) getActivity()).refreshFragment(TYPE_WAIT_DELIVERY);
+                            ((DelivelyFragmentActivity) getActivity()).refreshFragment(0);
                             int refreshFrameType = -1;
                             if (fragmentType == TYPE_WAIT_DELIVERY) {
                                 refreshFrameType = 0;

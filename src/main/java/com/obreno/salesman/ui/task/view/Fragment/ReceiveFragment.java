@@ -37,7 +37,9 @@ import com.obreno.salesman.ui.task.view.Adapter.RcyWaitReceivedTaskAdapter;
 import com.obreno.salesman.ui.task.view.AppointmentDialog;
 import com.obreno.salesman.ui.task.view.SortView;
 
-import d.f.a;
+import app.adapter.BaseRecyclerAdapter;
+
+import androidx.collection.ArrayMap;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -66,7 +68,7 @@ public class ReceiveFragment extends BaseListFragment
     public RcyWaitReceivedTaskAdapter mAdapter;
     public RcyReceivedTaskAdapter receivedTaskAdapter;
     public SortView sortView;
-    public a<Integer, Integer> map = new a<>();
+    public ArrayMap<Integer, Integer> map = new ArrayMap<>();
     public ReceiptTaskPresenter mPresenter;
     public boolean isSearch;//是否是搜索
     public String waybillId = "";
@@ -140,7 +142,7 @@ public class ReceiveFragment extends BaseListFragment
      * multi-select.
      */
     @Override
-    public g.u.a.a.g.c getAdapter() {
+    public BaseRecyclerAdapter getAdapter() {
         if (mAdapter != null) return mAdapter;
         if (receivedTaskAdapter != null) return receivedTaskAdapter;
 

@@ -37,6 +37,7 @@ import com.obreno.salesman.base.ui.fragment.BaseFragment;
 import com.obreno.salesman.base.ui.fragment.SelectImageFragment;
 import com.obreno.salesman.base.utils.CalcUtils;
 import com.obreno.salesman.base.utils.DialogUtils;
+import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.utils.StringUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
@@ -68,11 +69,12 @@ import com.obreno.salesman.ui.task.view.Activity.SignBackReceivedActivity;
 import com.obreno.salesman.ui.task.view.SignCostDialog;
 import com.obreno.salesman.ui.task.view.SignReceiveInfoView;
 
-import d.n.a.v;
+import androidx.fragment.app.FragmentTransaction;
 
-import g.f.a.g_2;
-import g.s.a.a.f.b;
-import app.adapter.c;
+import com.bumptech.glide.Glide;
+import com.jakewharton.rxbinding.view.RxView;
+import app.adapter.BaseRecyclerAdapter;
+import app.adapter.ViewHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -83,9 +85,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q.e_2;
-import q.m.c.a;
-import q.o.n_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.functions.Func1;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class SignFragment extends BaseFragment {
     public boolean isDelivery;
@@ -347,12 +352,12 @@ public class SignFragment extends BaseFragment {
             ievSignType.setContent(currentSignType.getName());
         }
         // Despite the name, the padding value is 3 units, not 5.
-        final int dp5 = b.b(3.0F);
-        c<ISignType> adapter = new c<ISignType>(getContext(), R.layout.grid_item_bottom_sheet, signTypeVOList) {
+        final int dp5 = DisplayUtils.dip2px(3.0F);
+        BaseRecyclerAdapter<ISignType> adapter = new BaseRecyclerAdapter<ISignType>(getContext(), R.layout.grid_item_bottom_sheet, signTypeVOList) {
             @Override
-            public void convert(g.u.a.a.g.b holder, ISignType item, int position) {
-                holder.a(R.id.tv_bottom, (CharSequence) item.getName());
-                TextView textView = (TextView) holder.a(R.id.tv_bottom);
+            public void convert(ViewHolder holder, ISignType item, int position) {
+                holder.setText(R.id.tv_bottom, (CharSequence) item.getName());
+                TextView textView = (TextView) holder.getView(R.id.tv_bottom);
                 textView.setTextSize(12);
                 holder.itemView.setPadding(dp5, dp5, dp5, dp5);
                 // Selection is by reference identity, so currentSignType must be the same instance
@@ -396,7 +401,7 @@ public class SignFragment extends BaseFragment {
 
     private void initView(FreightModel data) {
         // The image fragment belongs to the host activity's layout, not to this fragment's view.
-        selectImageFragment = (SelectImageFragment) getActivity().getSupportFragmentManager().b(R.id.fragment_images);
+        selectImageFragment = (SelectImageFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_images);
         // Source type 5 skips sign-type selection and signature hints, enables confirm at once,
         // and hides the image fragment through a fragment transaction.
         if (sourceType != 5) {
@@ -413,9 +418,9 @@ public class SignFragment extends BaseFragment {
             btnConfirm.addEditTextWatch(ievSignType.getEtContent());
         } else {
             btnConfirm.active();
-            v fm = getActivity().getSupportFragmentManager().b();
-            fm.c(selectImageFragment);
-            fm.b();
+            FragmentTransaction fm = getActivity().getSupportFragmentManager().beginTransaction();
+            fm.hide(selectImageFragment);
+            fm.commit();
         }
         viewSignature.setOnClickListener(this::onStartSign);
         SignReceiveInfoView view = new SignReceiveInfoView(getContext());
@@ -472,9 +477,9 @@ public class SignFragment extends BaseFragment {
         if (!TextUtils.isEmpty(data.electronicSignaturePicUrl)) {
             // The emptiness check is on the single URL field, but the image loaded is the first
             // element of the list field; both are assumed to be filled together.
-            g_2.a(getActivity())
-                    .a(data.electronicSignaturePicUrlList.get(0))
-                    .a(ivSignature);
+            Glide.with(getActivity())
+                    .load(data.electronicSignaturePicUrlList.get(0))
+                    .into(ivSignature);
         }
         // 1074: preview only, 1075: photos can still be taken
         int mode = data.isSign == 1 ? 1074 : 1075;
@@ -484,10 +489,10 @@ public class SignFragment extends BaseFragment {
 
         // Clicks are throttled to one per 1200 ms and handled on the main thread, so a double tap
         // does not submit twice.
-        g.o.a.b.a.a(btnConfirm)
-                .c(1200, TimeUnit.MILLISECONDS)
-                .a(a.b())
-                .a(v -> {
+        RxView.clicks(btnConfirm)
+                .throttleFirst(1200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(v -> {
                     onSignSumbit();
                 });
 
@@ -581,7 +586,7 @@ public class SignFragment extends BaseFragment {
         // The chain runs in order: upload the photos, upload the electronic signature, build one
         // record per item, check the server for an existing signing of the waybill, upload either
         // to the cabinet endpoint or the signed-scan endpoint, then save locally on success.
-        selectImageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_SIGNING_SCAN_LIST).a((n_2<String, e_2<HttpResult>>) signUrl -> {
+        selectImageFragment.uploadImageByPaths(FileUtil.MODULE_NAME_OPS, FileUtil.DOCUMENT_SIGNING_SCAN_LIST).flatMap((Func1<String, Observable<HttpResult>>) signUrl -> {
             List<SignScanBillCode> signBillCodeBeans = new ArrayList<>();
             try {
                 String name = LoginManager.get().getNetworkContact();
@@ -649,8 +654,8 @@ public class SignFragment extends BaseFragment {
             }
 
             return ApiManager.get().getSignWaybillNos(waybillDetailBean.getItems().get(0).getWaybillNo())
-                    .a(a.b())
-                    .a((n_2<HttpResult<List<String>>, e_2<HttpResult<?>>>) data -> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap((Func1<HttpResult<List<String>>, Observable<HttpResult<?>>>) data -> {
                         if (!data.isSuccess()) {
                             throw new RuntimeException(data.msg);
                         }
@@ -662,7 +667,7 @@ public class SignFragment extends BaseFragment {
                             throw new RuntimeException();
                         }
                         return (sourceType == 5 ?
-                                ApiManager.get().uploadCabinetSignData(signBillCodeBeans) : ApiManager.get().uploadSignedScan(signBillCodeBeans)).b(q.t.a.d()).b(res -> {
+                                ApiManager.get().uploadCabinetSignData(signBillCodeBeans) : ApiManager.get().uploadSignedScan(signBillCodeBeans)).subscribeOn(Schedulers.io()).map(res -> {
                             if (res.isSuccess()) {
                                 // The waybill is recorded locally with a fixed status value only
                                 // after the upload succeeds.
@@ -672,9 +677,9 @@ public class SignFragment extends BaseFragment {
                         });
                     });
         })
-                .b(q.t.a.d())
-                .a(a.b())
-                .a((result) -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((result) -> {
                     if (result == null) {
                         RetrofitFormNetwork.dismissLoading();
                         return;
@@ -690,7 +695,7 @@ public class SignFragment extends BaseFragment {
                             RetrofitFormNetwork.dismissLoading();
                             ToastUtils.showTextToast(getResources().getString(R.string.str_sure_received_success));
 
-                            p.a.a.c.d().b(new EventDeliverySuccess(Arrays.asList(waybillDetailBean.getItems().get(0).getWaybillNo())));
+                            EventBus.getDefault().post(new EventDeliverySuccess(Arrays.asList(waybillDetailBean.getItems().get(0).getWaybillNo())));
                             ((SignBackReceivedActivity) getActivity()).setRightMenu("", null);
                             viewSignature.setOnClickListener(this::showSignImage);
                             tvSignText.setVisibility(View.GONE);
@@ -786,9 +791,9 @@ public class SignFragment extends BaseFragment {
             if (!TextUtils.isEmpty(imageUrl)) {
                 electron_sign_imgUrl = imageUrl;
 
-                g_2.c(getContext())
-                        .a(Uri.fromFile(new File(electron_sign_imgUrl)))
-                        .a(ivSignature);
+                Glide.with(getContext())
+                        .load(Uri.fromFile(new File(electron_sign_imgUrl)))
+                        .into(ivSignature);
             }
         }
 
@@ -827,7 +832,7 @@ public class SignFragment extends BaseFragment {
         rightDownArrowTextView.setArrowDown();
     }
 
-    @OnClick(R.id.tv_sign_text)
+    @OnClick(R.id.tv_add_sign_type)
     public void onAddSignType() {
         // The limit is checked before the dialog opens, so the list's count at that moment
         // decides.
