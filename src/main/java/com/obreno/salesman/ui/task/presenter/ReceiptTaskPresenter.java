@@ -178,7 +178,7 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
         param.put("phone", searchStr);
         param.put("staffLngLat", lngLat);
         subscribe(ApiManager.get().getWaitReceiptTaskList(param)
-                .b(new Func1<HttpResult<List<ReceiptTaskBean.RecordsBean>>, HttpResult<List<ReceiptTaskBean.RecordsBean>>>() {
+                .map(new Func1<HttpResult<List<ReceiptTaskBean.RecordsBean>>, HttpResult<List<ReceiptTaskBean.RecordsBean>>>() {
                     @Override
                     public HttpResult<List<ReceiptTaskBean.RecordsBean>> call(HttpResult<List<ReceiptTaskBean.RecordsBean>> httpResult) {
                         if (httpResult.isDataSuccess()) {
@@ -233,7 +233,7 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
      * groupFlag is 10. With none of these set, the list is returned as is.
      */
     public void search(List<ReceiptTaskBean.RecordsBean> list, final String searchStr, Integer orderSourceCode, Integer atOnceAppointmentEd, Integer orderFlag, Integer groupFlag) {
-        subscribe(Observable.a(new Observable.OnSubscribe<List<ReceiptTaskBean.RecordsBean>>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<List<ReceiptTaskBean.RecordsBean>>() {
             @Override
             public void call(Subscriber<? super List<ReceiptTaskBean.RecordsBean>> subscriber) {
                 if (!TextUtils.isEmpty(searchStr)) {

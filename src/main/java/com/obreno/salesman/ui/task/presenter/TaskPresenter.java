@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.applog.greendao.SystemLog;
-import com.obreno.salesman.base.FileUploadBean;
+import com.obreno.salesman.base.http.FileUploadBean;
 import com.obreno.salesman.base.http.FileUtil;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.http.RetrofitFormNetwork;
@@ -128,7 +128,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
     }
 
     private void searchByPickCode(String pickCode) {
-        Map<String, Object> params = new HashMap<>(2);
+        Map<String, String> params = new HashMap<>(2);
         params.put("staffCode", LoginManager.get().getStaffNo());
         params.put("pickupCode", pickCode);
         subscribe(ApiManager.getLoading().getDeliverByPickupCode(params), httpResult -> {
@@ -591,9 +591,9 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
         final List<String> waybillNos = new ArrayList<>();
         // waybillNos is filled inside the flatMap and read again in the success handler to save
         // the signed numbers locally.
-        subscribe(observable.flatMap(new Func1<String, Observable>() {
+        subscribe(observable.flatMap(new Func1<String, Observable<HttpResult>>() {
             @Override
-            public Observable call(String sigPicUrl) {
+            public Observable<HttpResult> call(String sigPicUrl) {
                 List<SignScanBillCode> billCodes = new ArrayList<>();
                 try {
                     final String networkContact = LoginManager.get().getNetworkContact();
@@ -672,9 +672,9 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                         throw new SignException();
                     }
                     return httpResult;
-                }).flatMap(new Func1<HttpResult, Observable>() {
+                }).flatMap(new Func1<HttpResult, Observable<HttpResult>>() {
                     @Override
-                    public Observable call(HttpResult httpResult) {
+                    public Observable<HttpResult> call(HttpResult httpResult) {
                         //正式上传
                         if (!httpResult.isSuccess()) {
                             throw new RuntimeException(httpResult.data.toString());

@@ -28,7 +28,7 @@ import butterknife.Unbinder;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.applog.greendao.SystemLog;
-import com.obreno.salesman.base.FileUploadBean;
+import com.obreno.salesman.base.http.FileUploadBean;
 import com.obreno.salesman.base.http.FileUtil;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.http.RetrofitFormNetwork;
