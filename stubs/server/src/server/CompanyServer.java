@@ -460,11 +460,11 @@ public class CompanyServer {
                 && matches(t, keyword(p), "waybillId", "orderId", "senderName", "senderMobile", "senderDetailedAddress"));
     }
 
-    /** Delivery tasks are the unsigned waybills handed to a courier (deliverStaffCode set). */
-    List<JsonObject> deliveries(Predicate<JsonObject> keep) {
+    /** Delivery tasks are the waybills handed to a courier (deliverStaffCode set), unsigned or signed. */
+    List<JsonObject> deliveries(boolean signed, Predicate<JsonObject> keep) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject w : waybills.values()) {
-            if (str(w, "deliverStaffCode").isEmpty() || num(w, "isSign") == 1 || !keep.test(w)) continue;
+            if (str(w, "deliverStaffCode").isEmpty() || (num(w, "isSign") == 1) != signed || !keep.test(w)) continue;
             JsonObject d = w.deepCopy();
             d.addProperty("receiverMobile", str(w, "receiverMobilePhone"));
             d.addProperty("waybillId", str(w, "waybillNo"));
@@ -512,15 +512,18 @@ public class CompanyServer {
             return null;
         });
         routes.put("index/taskPickUp", r -> pickups(0, new JsonObject()).size());
-        routes.put("index/taskReceipt", r -> deliveries(w -> true).size());
+        routes.put("index/taskReceipt", r -> deliveries(false, w -> true).size());
         routes.put("task/awaitDelivery/all", r -> {
-            String k = keyword(r.obj());
-            return page(deliveries(w -> matches(w, k, "waybillNo", "receiverName", "receiverMobilePhone", "receiverDetailedAddress")),
+            // taskStatus 2 is the signed list: the waybills signed between startTime and endTime.
+            String k = keyword(r.obj()), from = str(r.obj(), "startTime"), to = str(r.obj(), "endTime");
+            boolean signed = num(r.obj(), "taskStatus") == 2;
+            return page(deliveries(signed, w -> matches(w, k, "waybillNo", "receiverName", "receiverMobilePhone", "receiverDetailedAddress")
+                            && (!signed || str(w, "signTime").compareTo(from) >= 0 && str(w, "signTime").compareTo(to) <= 0)),
                     Math.max(1, num(r.obj(), "pageNum")), 20);
         });
         routes.put("task/awaitDelivery/deliverByPickupCode", r -> {
             String code = str(r.obj(), "pickupCode"), staff = str(r.obj(), "staffCode");
-            return deliveries(w -> code.equals(str(w, "pickupCode")) && (staff.isEmpty() || staff.equals(str(w, "deliverStaffCode"))));
+            return deliveries(false, w -> code.equals(str(w, "pickupCode")) && (staff.isEmpty() || staff.equals(str(w, "deliverStaffCode"))));
         });
     }
 
@@ -548,6 +551,7 @@ public class CompanyServer {
                 if (kind.equals("sign")) {
                     JsonObject w = waybill(no);
                     w.addProperty("isSign", 1);
+                    w.addProperty("signTime", str(s, "scanTime"));
                     for (String k : new String[]{"signId", "signCode", "signName", "signer", "sigPicUrl", "electronicSignaturePicUrl"})
                         if (s.has(k)) w.add(k, s.get(k));
                 }
@@ -723,7 +727,7 @@ public class CompanyServer {
         Handler statistics = r -> {
             JsonObject out = new JsonObject();
             out.addProperty("collectNum", waybills.size());
-            out.addProperty("deliveryNum", deliveries(w -> true).size());
+            out.addProperty("deliveryNum", deliveries(false, w -> true).size());
             out.addProperty("signNum", waybills.values().stream().filter(w -> num(w, "isSign") == 1).count());
             return out;
         };
