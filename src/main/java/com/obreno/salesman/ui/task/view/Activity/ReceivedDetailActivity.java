@@ -1048,7 +1048,7 @@ public class ReceivedDetailActivity
             payTypeS = payType;
         }
 
-        mPresenter
+        ((TaskPresenter) getPresenter())
             .submitSign(
                 currentSignType,
                 electron_sign_imgUrl,

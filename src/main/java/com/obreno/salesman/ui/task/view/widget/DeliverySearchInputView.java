@@ -29,7 +29,6 @@ public class DeliverySearchInputView extends LinearLayout {
         tvType = new TextView(activity);
         addView(tvType, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         EditText etInput = new EditText(activity);
-        etInput.setId(R.id.et_search);
         etInput.setSingleLine();
         addView(etInput, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         tvType.setOnClickListener(v -> {
