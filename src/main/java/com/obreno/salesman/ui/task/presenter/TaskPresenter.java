@@ -128,7 +128,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
     }
 
     private void searchByPickCode(String pickCode) {
-        Map<String, String> params = new HashMap<>(2);
+        Map<String, Object> params = new HashMap<>(2);
         params.put("staffCode", LoginManager.get().getStaffNo());
         params.put("pickupCode", pickCode);
         subscribe(ApiManager.getLoading().getDeliverByPickupCode(params), httpResult -> {
