@@ -499,7 +499,7 @@ public class CompanyServer {
             t.addProperty("taskStatus", 1);
             t.addProperty("waybillId", str(w, "waybillNo"));
             t.addProperty("paidModeCode", str(w, "paidModeCode"));
-            t.addProperty("collectTime", now());
+            t.addProperty("scanTime", now());
             return str(w, "waybillNo");
         });
         routes.put("order/detail", r -> pickup("orderId", r.q("orderId")));

@@ -226,7 +226,7 @@ public interface RetrofitInterface {
      * 根据取件码获取待派件任务
      */
     @POST("task/awaitDelivery/deliverByPickupCode")
-    Observable<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverByPickupCode(@Body Map<String, String> dataMap);
+    Observable<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverByPickupCode(@Body Map<String, Object> dataMap);
 
     /**
      * 获取揽件任务列表(已完成)
@@ -245,7 +245,7 @@ public interface RetrofitInterface {
      * 获取面单库存
      */
     @POST("warehouseStockSubordinate/getChannelStock")
-    Observable<FaceSheetStock> getChannelStock(@Body Map<String, String> map);
+    Observable<FaceSheetStock> getChannelStock(@Body Map<String, Object> map);
 
     /**
      * 获取面单库存

@@ -1,0 +1,8 @@
+package com.obreno.salesman.ui.task.model;
+
+/**
+ * The receiver's phone of a waybill.
+ */
+public class ReceiverMobileModel {
+    public String receiverMobilePhone;
+}
