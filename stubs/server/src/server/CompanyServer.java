@@ -578,6 +578,7 @@ public class CompanyServer {
         routes.put("scanList/uploadCabinetSignData", upload("sign"));
         routes.put("scanList/uploadDeliveryOutStockData", upload("outStock"));
         routes.put("scanList/uploadEnterWarehouse", upload("station"));
+        routes.put("scanList/uploadProblemData", upload("problem"));
         routes.put("command/search", r -> {
             JsonObject out = new JsonObject();
             out.add("records", gson.toJsonTree(scansOf(r.q("waybillNo"))));
@@ -714,6 +715,7 @@ public class CompanyServer {
             return c.get("realName").getAsBoolean() ? c : null;
         });
         routes.put("appUpgraded/detailByAppId", r -> data.get("appVersion"));
+        routes.put("basicData/download", r -> data.get("basicData"));
         routes.put("changePassword", r -> {
             JsonObject p = r.obj(), staff = find(list("staff"), "staffNo", str(p, "staffNo"));
             if (staff == null || !str(staff, "password").equals(str(p, "oldPassword"))) throw new Fail("Wrong staff number or password");

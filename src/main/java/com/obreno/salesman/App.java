@@ -2,7 +2,9 @@ package com.obreno.salesman;
 
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.login.HostSignIn;
+import com.obreno.salesman.base.service.BaseUploadService;
 import com.obreno.salesman.basicdata.impl.AreaInfoProtocolImpl;
+import com.obreno.salesman.basicdata.impl.BasicDataInitProtocolImpl;
 import com.obreno.salesman.basicdata.impl.ArticleTypeInfoProtocolImpl;
 import com.obreno.salesman.basicdata.impl.CustomerProtocolImpl;
 import com.obreno.salesman.basicdata.impl.MaterialInfoProtocolImpl;
@@ -16,16 +18,22 @@ import com.obreno.salesman.basicdata.impl.SignTypeProtocolImpl;
 import com.obreno.salesman.basicdata.impl.StaffInfoProtocolImpl;
 import com.obreno.salesman.greendao.gen.DaoMaster;
 import com.obreno.salesman.greendao.gen.DaoSession;
+import com.obreno.salesman.message.MessageProtocolImpl;
 import com.obreno.salesman.pay.PayPluginStandIn;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IDeliverProtocol;
 import com.obreno.salesman.protocol.IPayServiceProtocol;
+import com.obreno.salesman.questionregister.task.QuestionModuleProtocolImpl;
+import com.obreno.salesman.record.DeleteRecordProtocolImpl;
+import com.obreno.salesman.service.AutoUploadService;
+import com.obreno.salesman.service.DataRestore;
 import com.obreno.salesman.service.DeliverProtocolImpl;
 import com.printer.sdk.application.MyApplication;
 
 /**
  * The app's Application: opens the local database, registers the services, signs in the staff
- * through the host and gives the printer SDK its context.
+ * through the host, starts the background upload and the restore of deleted rows, and gives the
+ * printer SDK its context.
  */
 public class App extends BaseApplication {
 
@@ -54,7 +62,14 @@ public class App extends BaseApplication {
         AppSystemService.register("PAY_TYPE_INFO_SERVICE", new PayTypeProtocolImpl());
         AppSystemService.register("STAFF_DATA_SERVICE", new StaffInfoProtocolImpl());
         AppSystemService.register("AREA_DATA_SERVICE", new AreaInfoProtocolImpl());
+        AppSystemService.register("MESSAGE", new MessageProtocolImpl());
+        AppSystemService.register("QUESTION_MODULE_SERVICE", new QuestionModuleProtocolImpl());
+        AppSystemService.register("BASIC_DATA_INIT_SERVICE", new BasicDataInitProtocolImpl());
+        AppSystemService.register("DELETE_RECORD_SERVICE", new DeleteRecordProtocolImpl());
         HostSignIn.signIn(System.getProperty("signin.staff"));
+        autoServiceClass = AutoUploadService.class;
+        DataRestore.getInstance().register();
+        BaseUploadService.checkRunning();
         MyApplication.init(this);
     }
 

@@ -1,9 +1,11 @@
 package com.obreno.salesman.http;
 
+import com.google.gson.JsonObject;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
 import com.obreno.salesman.greendao.bean.ReceiptBillCode;
 import com.obreno.salesman.greendao.bean.SignScanBillCode;
+import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
 import com.obreno.salesman.ui.freight.model.FaceSheetStock;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.model.RecverAddressMsg;
@@ -302,6 +304,18 @@ public interface RetrofitInterface {
      */
     @POST("scanList/uploadCabinetSignData")
     Observable<HttpResult> uploadCabinetSignData(@Body List<SignScanBillCode> billCodes);
+
+    /**
+     * 上传问题件登记数据
+     */
+    @POST("scanList/uploadProblemData")
+    Observable<HttpResult> uploadProblemData(@Body List<ProblemScanCode> billCodes);
+
+    /**
+     * 下载基础资料(各表的全部记录)
+     */
+    @GET("basicData/download")
+    Observable<HttpResult<JsonObject>> downloadBasicData();
 
     /**
      * 上传入库数据

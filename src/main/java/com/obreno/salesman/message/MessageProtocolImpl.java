@@ -1,0 +1,27 @@
+package com.obreno.salesman.message;
+
+import com.obreno.salesman.base.greendao.Page;
+import com.obreno.salesman.base.service.ITask;
+import com.obreno.salesman.protocol.IMessageProtocol;
+import com.obreno.salesman.protocol.entity.IPage;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * The message module's records (collection scans). The tree holds no table for them and nothing
+ * stores one, so there is nothing to upload and the list is empty.
+ */
+public class MessageProtocolImpl implements IMessageProtocol {
+
+    @Override
+    public ITask getUploadTask() {
+        return () -> {
+        };
+    }
+
+    @Override
+    public IPage queryAll(String waybillNo, int offset, int pageSize, boolean hasUpload, boolean hasDelete, Date startTime, Date endTime) {
+        return new Page<>(0).setPageList(new ArrayList<>());
+    }
+}

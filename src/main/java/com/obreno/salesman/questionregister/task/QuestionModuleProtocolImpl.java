@@ -1,0 +1,68 @@
+package com.obreno.salesman.questionregister.task;
+
+import android.text.TextUtils;
+
+import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.base.greendao.Page;
+import com.obreno.salesman.base.http.HttpResult;
+import com.obreno.salesman.base.login.LoginManager;
+import com.obreno.salesman.base.service.ITask;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.protocol.IQuestionModuleProtocol;
+import com.obreno.salesman.protocol.entity.IPage;
+import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
+import com.obreno.salesman.questionregister.greendao.gen.DaoMaster;
+import com.obreno.salesman.questionregister.greendao.gen.DaoSession;
+import com.obreno.salesman.questionregister.greendao.gen.ProblemScanCodeDao.Properties;
+import com.obreno.salesman.service.task.ScanUploadTask;
+
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * The problem-parcel module: its registrations (PROBLEM_SCAN_CODE in its own database) are uploaded
+ * by the upload service and listed on the offline records screen.
+ */
+public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
+    private DaoSession daoSession;
+
+    public synchronized DaoSession getDaoSession() {
+        if (daoSession == null) daoSession = DaoMaster.newDevSession(BaseApplication.getContext(), "question_register.db");
+        return daoSession;
+    }
+
+    @Override
+    public List<ITask> getUploadTask() {
+        return Collections.singletonList(new ScanUploadTask<ProblemScanCode>(ApiManager.get(), getDaoSession().getProblemScanCodeDao(),
+                Properties.Id, Properties.HasUpload, Properties.HasDelete, Properties.UserId, null, null) {
+            @Override
+            protected Observable<HttpResult> upload(List<ProblemScanCode> rows) {
+                return api.uploadProblemData(rows);
+            }
+
+            @Override
+            protected void setUploaded(ProblemScanCode row, long uploadTime) {
+                row.hasUpload = true;
+                row.uploadTime = uploadTime;
+            }
+        });
+    }
+
+    /** The signed-in staff's registrations; the upload-time range applies to uploaded ones when both bounds are given. */
+    @Override
+    public IPage queryScanQuestion(String waybillNo, int offset, int pageSize, boolean hasUpload, boolean hasDelete, Date startTime, Date endTime) {
+        QueryBuilder<ProblemScanCode> qb = getDaoSession().getProblemScanCodeDao().queryBuilder()
+                .where(Properties.HasUpload.eq(hasUpload), Properties.HasDelete.eq(hasDelete), Properties.UserId.eq(LoginManager.get().getId()));
+        if (!TextUtils.isEmpty(waybillNo)) qb.where(Properties.WaybillId.like("%" + waybillNo + "%"));
+        if (hasUpload && startTime != null && endTime != null)
+            qb.where(Properties.UploadTime.ge(startTime.getTime()), Properties.UploadTime.le(endTime.getTime()));
+        Page<ProblemScanCode> page = new Page<>((int) qb.count());
+        return page.setPageList(new ArrayList<>(qb.orderDesc(Properties.Id).offset(offset).limit(pageSize).list()));
+    }
+}
