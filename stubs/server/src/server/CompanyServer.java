@@ -607,7 +607,7 @@ public class CompanyServer {
     }
 
     // ---------------------------------------------------------------- operation queries (opquery)
-    // The opquery ApiManager (not written yet) is to call: getContrabandList(goodsName, type, code, current, size)
+    // The opquery ApiManager calls: getContrabandList(goodsName, type, code, current, size)
     // GET contraband/page; getContrabandType() GET contraband/types; getProblemExpress(waybillCode) GET
     // problemExpress/list; fetchCode(map) POST waybillOrder/fetchDispatchCode; getNoticeList(map) POST notice/page;
     // downloadNoticeFile(url) GET that url (files/...); getDetailByWaybillId(waybillId) GET logisticsTracking/detail;

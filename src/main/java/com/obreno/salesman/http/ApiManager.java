@@ -39,7 +39,7 @@ public class ApiManager {
         return kotlinLoadingApi;
     }
 
-    private static Retrofit retrofit(boolean loading) {
+    public static Retrofit retrofit(boolean loading) {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         if (loading) {
             client.addInterceptor(chain -> {

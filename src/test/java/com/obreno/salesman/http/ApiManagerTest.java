@@ -26,5 +26,7 @@ public class ApiManagerTest {
         FreightModel missing = ApiManager.get().getFreightDetail("999").toBlocking().first();
         assertFalse(missing.isSuccess());
         assertEquals("Waybill 999 does not exist", missing.getMsg());
+        assertEquals("Address unclear", com.obreno.salesman.opquery.http.ApiManager.get().getProblemExpress("100000000102")
+                .toBlocking().first().getData().get(0).getRecordAlias());
     }
 }
