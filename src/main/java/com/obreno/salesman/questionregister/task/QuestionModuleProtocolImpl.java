@@ -9,6 +9,7 @@ import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.IQuestionModuleProtocol;
+import com.obreno.salesman.protocol.OnUploadListener;
 import com.obreno.salesman.protocol.entity.IPage;
 import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
 import com.obreno.salesman.questionregister.greendao.gen.DaoMaster;
@@ -39,8 +40,13 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
 
     @Override
     public List<ITask> getUploadTask() {
-        return Collections.singletonList(new ScanUploadTask<ProblemScanCode>(ApiManager.get(), getDaoSession().getProblemScanCodeDao(),
-                Properties.Id, Properties.HasUpload, Properties.HasDelete, Properties.UserId, null, null) {
+        return Collections.singletonList(getProblemUploadTask(null, null));
+    }
+
+    /** Uploads the pending registrations (only those of ids, when given); the listener hears how it ended. */
+    public ITask getProblemUploadTask(List<Long> ids, OnUploadListener listener) {
+        return new ScanUploadTask<ProblemScanCode>(ApiManager.get(), getDaoSession().getProblemScanCodeDao(),
+                Properties.Id, Properties.HasUpload, Properties.HasDelete, Properties.UserId, ids, listener) {
             @Override
             protected Observable<HttpResult> upload(List<ProblemScanCode> rows) {
                 return api.uploadProblemData(rows);
@@ -51,7 +57,13 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
                 row.hasUpload = true;
                 row.uploadTime = uploadTime;
             }
-        });
+        };
+    }
+
+    /** 1 when the registration with this id is uploaded, else 0. */
+    public long queryProblemUploadById(long id) {
+        return getDaoSession().getProblemScanCodeDao().queryBuilder()
+                .where(Properties.Id.eq(id), Properties.HasUpload.eq(true)).count();
     }
 
     /** The signed-in staff's registrations; the upload-time range applies to uploaded ones when both bounds are given. */
