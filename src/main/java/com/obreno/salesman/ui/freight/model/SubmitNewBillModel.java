@@ -296,4 +296,44 @@ public class SubmitNewBillModel implements Serializable {
     public int isPaper() {
         return isPaper;
     }
+
+    public String getSettlementCode() {
+        return settlementCode;
+    }
+
+    public String getSettlementId() {
+        return settlementId;
+    }
+
+    public String getSettlementName() {
+        return settlementName;
+    }
+
+    public String getCustomerCode() {
+        return customerCode;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public String getPackageVolume() {
+        return packageVolume;
+    }
+
+    public String getSenderMobilePhone() {
+        return senderMobilePhone;
+    }
+
+    public void setPaidModeCode(String paidModeCode) {
+        this.paidModeCode = paidModeCode;
+    }
+
+    public void setPaidModeId(String paidModeId) {
+        this.paidModeId = paidModeId;
+    }
+
+    public void setPaidModeName(String paidModeName) {
+        this.paidModeName = paidModeName;
+    }
 }

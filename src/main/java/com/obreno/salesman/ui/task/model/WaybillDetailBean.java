@@ -40,6 +40,26 @@ public class WaybillDetailBean implements Serializable {
      */
     public static class DataBean extends FreightModel {
 
+        public void setIsSign(int isSign) {
+            this.isSign = isSign;
+        }
+
+        public void setPackageCollectWeight(String packageCollectWeight) {
+            this.packageCollectWeight = packageCollectWeight;
+        }
+
+        public void setPaidModeCode(String paidModeCode) {
+            this.paidModeCode = paidModeCode;
+        }
+
+        public void setPaidModeId(String paidModeId) {
+            this.paidModeId = paidModeId;
+        }
+
+        public void setPaidModeName(String paidModeName) {
+            this.paidModeName = paidModeName;
+        }
+
         public String getElectronicSignaturePicUrl() {
             return electronicSignaturePicUrl;
         }
