@@ -12,10 +12,12 @@ import com.obreno.salesman.base.ui.activity.BaseActivity;
 
 import java.lang.ref.WeakReference;
 
-import q.e_2;
-import q.o.a;
-import q.o.b;
-import q.p.e.i_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.internal.util.SubscriptionList;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds a host screen and an optional callback only through weak references, so a pending request
@@ -42,7 +44,7 @@ public class BasePresenter<Callback extends RequestDataErrorInterface>{
 
     public WeakReference<Callback> callbackReference;
 
-    public i_2 subscriptionList;
+    public SubscriptionList subscriptionList;
 
     public boolean mDestroy;
 
@@ -52,14 +54,14 @@ public class BasePresenter<Callback extends RequestDataErrorInterface>{
         // getCallback must allow for that.
         if (callback != null)
             this.callbackReference = new WeakReference<Callback>(callback);
-        subscriptionList = new i_2();
+        subscriptionList = new SubscriptionList();
     }
 
     public BasePresenter(@NonNull Fragment fragment,@Nullable Callback callback) {
         this.fragmentReference = new WeakReference<Fragment>(fragment);
         if (callback != null)
             this.callbackReference = new WeakReference<Callback>(callback);
-        subscriptionList = new i_2();
+        subscriptionList = new SubscriptionList();
     }
 
     /**
@@ -121,8 +123,8 @@ public class BasePresenter<Callback extends RequestDataErrorInterface>{
      * Wraps an action so it is skipped once the activity is gone or finishing, the fragment is
      * gone or detached, or the subscription list has been unsubscribed.
      */
-    public a safeCheckWapper(final a action) {
-        return new a() {
+    public Action0 safeCheckWapper(final Action0 action) {
+        return new Action0() {
             @Override
             public void call() {
                 if (activityReference != null) {
@@ -141,8 +143,8 @@ public class BasePresenter<Callback extends RequestDataErrorInterface>{
         };
     }
 
-    public <T> b safeCheckWapper(final b<T> action0) {
-        return new b<T>() {
+    public <T> Action1 safeCheckWapper(final Action1<T> action0) {
+        return new Action1<T>() {
             @Override
             public void call(T t) {
                 safeCallError(t, action0);
@@ -154,7 +156,7 @@ public class BasePresenter<Callback extends RequestDataErrorInterface>{
      * Applies the same host and subscription checks as safeCheckWapper before passing the value
      * on.
      */
-    private <T> void safeCallError(T t, b<T> onError) {
+    private <T> void safeCallError(T t, Action1<T> onError) {
         if (activityReference != null) {
             Activity mActivity = activityReference.get();
             if (mActivity == null || mActivity.isFinishing() || subscriptionList.isUnsubscribed()) {
@@ -169,7 +171,7 @@ public class BasePresenter<Callback extends RequestDataErrorInterface>{
         onError.call(t);
     }
 
-    public <T> void subscribe(e_2<T> observable) {
+    public <T> void subscribe(Observable<T> observable) {
         subscribe(observable, x -> {
         }, e -> {
             callError((Throwable) e);
@@ -177,37 +179,36 @@ public class BasePresenter<Callback extends RequestDataErrorInterface>{
         });
     }
 
-    public <T> void subscribe(e_2<T> observable, b<T> onNext) {
+    public <T> void subscribe(Observable<T> observable, Action1<T> onNext) {
         subscribe(observable, onNext, e -> {
             callError((Throwable) e);
         });
     }
 
-    public <T> void subscribe(e_2<T> observable, b<T> onNext, a onCompleted) {
+    public <T> void subscribe(Observable<T> observable, Action1<T> onNext, Action0 onCompleted) {
         subscribe(observable, onNext, e -> {
             callError((Throwable) e);
         }, onCompleted);
     }
 
-    public <T> void subscribe(e_2<T> observable, b<T> onNext, b<Throwable> onError) {
+    public <T> void subscribe(Observable<T> observable, Action1<T> onNext, Action1<Throwable> onError) {
         subscribe(observable, onNext, onError, () -> {
         });
     }
 
-    public <T> void subscribe(e_2<T> observable, b<T> onNext, b<Throwable> onError, a onCompleted) {
+    public <T> void subscribe(Observable<T> observable, Action1<T> onNext, Action1<Throwable> onError, Action0 onCompleted) {
         // Every subscription is added to subscriptionList so onDestory cancels it; onNext and
         // onCompleted are wrapped so they never run against a dead screen.
-        subscriptionList.a(observable.b(q.t.a.d()).a(q.m.c.a.b()).a(safeCheckWapper(onNext), e -> {
+        subscriptionList.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(safeCheckWapper(onNext), e -> {
             if (onError != null) {
                 // Error handlers whose class lives in this presenter package, which are the
                 // lambdas made by the shorter overloads, already route to callError; any other
                 // handler gets callError as well, so the callback is told in both cases.
-                if (!onError.getClass().getCanonicalName().startsWith("com.obreno.salesman.base.presenter")) {
+                if (!onError.getClass().getName().startsWith("com.obreno.salesman.base.presenter")) {
                     callError(e);
                 }
+                safeCallError(e, onError);
             }
-            // With a null onError this still calls through it once the host checks pass.
-            safeCallError(e, onError);
         }, safeCheckWapper(onCompleted)));
     }
 

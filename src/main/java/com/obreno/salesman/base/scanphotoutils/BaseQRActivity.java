@@ -42,8 +42,6 @@ import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.base.view.SoftKeyBoardListener;
 import com.obreno.salesman.base.view.TextWatchAdapter;
 
-import g.s.a.a.f.b;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -560,7 +558,7 @@ public abstract class BaseQRActivity extends BaseActivity implements View.OnClic
     @Override
     public void keyBoardHide(int height) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ViewGroup) btn_finish.getParent()).getLayoutParams();
-        layoutParams.bottomMargin = b.b(140.0F);
+        layoutParams.bottomMargin = DisplayUtils.dip2px(140.0F);
         ((View) btn_finish.getParent()).setLayoutParams(layoutParams);
 
         qrView.start();

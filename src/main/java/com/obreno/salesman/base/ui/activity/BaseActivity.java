@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.R;
@@ -36,8 +37,6 @@ import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.base.view.SoftKeyBoardListener;
 
-import d.b.a.e_2;
-
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -48,6 +47,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.http.conn.ConnectTimeoutException;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
 /**
@@ -67,7 +67,7 @@ public class BaseActivity extends AppCompatActivity implements RequestDataErrorI
     public final String ACTION_SCANNER_ENABLED = "com.android.scanner.ENABLED";
 
     static {
-        e_2.a(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     public String SCANACTION = "com.android.server.scannerservice.broadcast";  //包名+scannerservice+broadcast
@@ -323,8 +323,8 @@ public class BaseActivity extends AppCompatActivity implements RequestDataErrorI
 
     @Override
     public void onDestroy() {
-        if (p.a.a.c.d().a(this)) {
-            p.a.a.c.d().e(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         unRegisterScanReciver();
         MemoryLeakUtil.fixInputMethodMemoryLeak(this);
