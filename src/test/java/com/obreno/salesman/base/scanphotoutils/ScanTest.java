@@ -1,0 +1,86 @@
+package com.obreno.salesman.base.scanphotoutils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.base.ui.activity.BaseActivity;
+import com.obreno.salesman.base.utils.Constant;
+import com.obreno.salesman.scanphotoutils.QRActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.bertsir.zbar.QRView;
+
+/** S2: scan-gun broadcasts and camera scans reach the screen that asked for them. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+
+    public static class ScanScreen extends BaseActivity {
+        final List<String> codes = new ArrayList<>();
+
+        @Override
+        public boolean onScanResult(int requestCode, List<Capture.ScanResult> scanList) {
+            codes.add(requestCode + ":" + scanList.get(0).code);
+            return true;
+        }
+    }
+
+    @Test
+    public void scanGunBroadcastReachesTheOpenScreenOnce() {
+        ScanScreen screen = Robolectric.buildActivity(ScanScreen.class).setup().get();
+        screen.sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", " 100000000001\n"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(List.of("888:100000000001"), screen.codes);
+    }
+
+    @Test
+    public void cameraScanReturnsItsCodeAndRefusesInvalidOrRepeatedOnes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ScanScreen screen = Robolectric.buildActivity(ScanScreen.class).setup().get();
+
+        // One waybill: an invalid code is refused, a valid one closes the camera with it.
+        screen.startScanBack(7);
+        QRActivity camera = open(screen);
+        assertTrue(QRView.show("300000000001"));
+        assertEquals(View.VISIBLE, camera.findViewById(R.id.tv_msgerror).getVisibility());
+        assertFalse(camera.isFinishing());
+        QRView.show("100000000001");
+        ShadowActivity shadow = shadowOf(camera);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("100000000001", shadow.getResultIntent().getStringExtra("SCAN_RESULT"));
+
+        // Several waybills: each reaches the screen as it is scanned, a repeat is refused.
+        screen.startScanMuti(Constant.SCAN_WAYBILL_REGULAR);
+        camera = open(screen);
+        QRView.show("100000000001");
+        QRView.show("R12345678");
+        QRView.show("100000000001");
+        assertEquals(2, camera.scanList.size());
+        assertEquals(List.of("1911:100000000001", "1911:R12345678"), screen.codes);
+    }
+
+    private static QRActivity open(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        ActivityController<QRActivity> controller = Robolectric.buildActivity(QRActivity.class, intent);
+        return controller.setup().get();
+    }
+}
