@@ -3,6 +3,7 @@ package com.obreno.salesman.base.ui.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -17,20 +18,22 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.obreno.salesman.base.FileUploadBean;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.obreno.salesman.base.R;
+import com.obreno.salesman.base.http.FileUploadBean;
 import com.obreno.salesman.base.http.FileUtil;
-import com.obreno.salesman.base.view.PreviewDialog;
+import com.obreno.salesman.base.view.ImagePreviewDialog;
+import com.sjy.pickphotos.pickphotos.PickPhotos;
+import com.sjy.pickphotos.pickphotos.SelectorBuilder;
 
-import g.f.a.c;
-import g.f.a.g_2;
-import g.u.a.a.b.a;
+import app.callback.ImageSelectCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.e_2;
+import rx.Observable;
 
 /**
  * Image grid fragment: in MODE_SELECTED a trailing "add" cell opens the picker; in MODE_SHOW only
@@ -198,11 +201,11 @@ public class SelectImageFragment extends Fragment {
     }
 
     /**
-     * Emits server URLs in the same order as the local paths; with no selection emits null. On
-     * IOException onError(null) is followed by onCompleted, so subscribers may see both.
+     * Emits server URLs in the same order as the local paths; with no selection emits null. An
+     * IOException ends the stream with onError, without onCompleted.
      */
-    public e_2<List<String>> uploadImage(final String module, final String orderNo) {
-        return e_2.a((e_2.a<List<String>>) subscriber -> {
+    public Observable<List<String>> uploadImage(final String module, final String orderNo) {
+        return Observable.create((Observable.OnSubscribe<List<String>>) subscriber -> {
             final List<String> list = getSelectImages();
             if (list != null && !list.isEmpty()) {
                 try {
@@ -217,7 +220,8 @@ public class SelectImageFragment extends Fragment {
                     }
                     subscriber.onNext(imgs);
                 } catch (IOException e) {
-                    subscriber.onError(null);
+                    subscriber.onError(e);
+                    return;
                 }
                 subscriber.onCompleted();
             } else {
@@ -231,8 +235,8 @@ public class SelectImageFragment extends Fragment {
      * Emits server URLs joined by commas, or null when nothing is selected. Any path without a
      * server URL aborts with an error, and onCompleted is then skipped.
      */
-    public e_2<String> uploadImageByPaths(final String module, final String orderNo) {
-        return e_2.a((e_2.a<String>) subscriber -> {
+    public Observable<String> uploadImageByPaths(final String module, final String orderNo) {
+        return Observable.create((Observable.OnSubscribe<String>) subscriber -> {
             final List<String> list = getSelectImages();
             if (list != null && !list.isEmpty()) {
                 try {
@@ -276,11 +280,11 @@ public class SelectImageFragment extends Fragment {
          * Asks the picker only for the remaining slots (maxCount minus already chosen).
          */
         private void selectImage() {
-            a imageSelector = g.u.a.a.a.a(getContext());
-            imageSelector.a(maxCount - mListPaths.size());
-            imageSelector.a(true);
-            imageSelector.b(false);
-            imageSelector.a(new g.u.a.a.e.a() {
+            SelectorBuilder imageSelector = PickPhotos.with(getContext());
+            imageSelector.setMaxCount(maxCount - mListPaths.size());
+            imageSelector.showCamera(true);
+            imageSelector.single(false);
+            imageSelector.setCallback(new ImageSelectCallback() {
                 @Override
                 public void onSucess(ArrayList<String> imgs) {
                     List<String> selected = imgs;
@@ -302,7 +306,7 @@ public class SelectImageFragment extends Fragment {
 
                 }
             });
-            imageSelector.a();
+            imageSelector.start();
         }
 
         /**
@@ -371,9 +375,9 @@ public class SelectImageFragment extends Fragment {
             // the add cell (untagged).
             if (!imgUrl.equals(iv.getTag())) {
                 iv.setTag(null);
-                c db = g_2.c(root.getContext()).a(imgUrl);
-                db.c_4();
-                db.a(iv);
+                RequestBuilder<Drawable> db = Glide.with(root.getContext()).load(imgUrl);
+                db.centerCrop();
+                db.into(iv);
                 iv.setTag(imgUrl);
             }
             iv.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -397,7 +401,7 @@ public class SelectImageFragment extends Fragment {
                 // A tagged view is an image, so it is previewed; an untagged one is the add cell
                 // and opens the picker.
                 if (v.getTag() != null) {
-                    PreviewDialog.showDialog(getActivity().getSupportFragmentManager(), v.getTag().toString());
+                    ImagePreviewDialog.showImg(getActivity().getSupportFragmentManager(), v.getTag().toString());
                 } else {
                     selectImage();
                 }
