@@ -60,8 +60,8 @@ public class ReceiptScanQRActivity extends QRActivity {
         QueryBuilder<ReceiptBillCode> queryBuilder = codeDao.queryBuilder();
         // Only rows not marked deleted count as duplicates, so a deleted scan of the same waybill
         // may be scanned again.
-        queryBuilder.where(ReceiptBillCodeDao.Properties.WaybillId.a(result.code), new WhereCondition[]{ReceiptBillCodeDao.Properties.HasDelete.a(false)});
-        List<ReceiptBillCode> billCodes = queryBuilder.g();
+        queryBuilder.where(ReceiptBillCodeDao.Properties.WaybillId.eq(result.code), new WhereCondition[]{ReceiptBillCodeDao.Properties.HasDelete.eq(false)});
+        List<ReceiptBillCode> billCodes = queryBuilder.list();
         if (!billCodes.isEmpty()) {
             errorRepeat(R.string.waybill_repeated, result.code);
             return true;
@@ -91,7 +91,7 @@ public class ReceiptScanQRActivity extends QRActivity {
         }
         shapeLoadingDialo.show();
         ApiManager.get().uploadExpressOnline(Arrays.asList(code))
-                .b(Schedulers.d()).a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(httpResult -> {
                     if (shapeLoadingDialo != null) {
                         shapeLoadingDialo.dismiss();
