@@ -38,12 +38,14 @@ import com.obreno.print.waybill.middlEast.MiddlEast_XPPrintDelivery;
 import com.obreno.print.waybill.singaPore.SingaPore_XTPrint;
 import com.obreno.salesman.print.model.PrintModel;
 
-import d.b.a.c;
+import androidx.appcompat.app.AlertDialog;
 
-import printer.h_2;
+import app.printer.bluetooth.BluetoothPrinterLink;
+import printer.Printer;
 import g.r.a.a;
-import printer.protocol.b;
-import g.v.a.a.b.f;
+import printer.command.ResponseReader;
+import printer.mode.PrinterMode;
+import printer.protocol.CommandDispatcher;
 
 import h.e_2;
 
@@ -62,14 +64,14 @@ public class InternationalPrintHelper {
 	public boolean isConnected = false;
 	
 	// BTP打印机
-	public b xbyPrinter;
-	public g.v.a.b.b.a xbyConnect;
+	public CommandDispatcher xbyPrinter;
+	public BluetoothPrinterLink xbyConnect;
 	
 	// XT打印机
 	public s.a.b zpBluetoothPrinter;
 
 	// SPRT打印机
-	public h_2 mPrinterInstance;
+	public Printer mPrinterInstance;
 
 	// QR-386 / IP-392A 打印机
 	public a iPrinter;
@@ -140,11 +142,11 @@ public class InternationalPrintHelper {
 		RadioButton status = (RadioButton) dialogView.findViewById(R.id.radioStatus);
 		status.setText(getSelectPair());
 		
-        c.a dialog = new c.a(context);
-        dialog.b(dialogView);
-        dialog.a(android.R.drawable.ic_dialog_alert);
-        dialog.a(context.getString(R.string.prompt));
-        dialog.b(context.getString(R.string.ok),
+        AlertDialog.Builder dialog = new AlertDialog.Builder(context);
+        dialog.setView(dialogView);
+        dialog.setIcon(android.R.drawable.ic_dialog_alert);
+        dialog.setTitle(context.getString(R.string.prompt));
+        dialog.setPositiveButton(context.getString(R.string.ok),
 				(dialog2, which) -> {
 					int id = radioGroup.getCheckedRadioButtonId();
 					if (id == R.id.radioDelete) {    // 选择连接
@@ -159,13 +161,13 @@ public class InternationalPrintHelper {
 					   }
                     }
 				});
-        dialog.a(context.getString(R.string.Cancel), (dialog1, which) -> {
+        dialog.setNegativeButton(context.getString(R.string.Cancel), (dialog1, which) -> {
 
         });
         // The choice dialog cannot be dismissed by touching outside it, so the user must pick OK
         // or Cancel.
-        dialog.a(false);
-        dialog.c();
+        dialog.setCancelable(false);
+        dialog.show();
 	}
 
 	/**获取配对语言*/
@@ -268,7 +270,7 @@ public class InternationalPrintHelper {
 		} else if (connectedDeviceName.startsWith("BTP")) {
 			if (xbyConnect != null) {
 				try {
-					xbyConnect.b();
+					xbyConnect.disconnect();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -276,7 +278,7 @@ public class InternationalPrintHelper {
 		} else if (connectedDeviceName.contains("Printer")) {
 			if (mPrinterInstance != null) {
 				try {
-					mPrinterInstance.a();
+					mPrinterInstance.close();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -340,25 +342,25 @@ public class InternationalPrintHelper {
 			}
 		} else if (device.getName().startsWith("BTP")) {  // BTP 打印机
 			try {
-				xbyConnect = new g.v.a.b.b.a(myBluetoothAdapter, device.getAddress());
-				xbyConnect.b("GB18030");
-				xbyConnect.a();
+				xbyConnect = new BluetoothPrinterLink(myBluetoothAdapter, device.getAddress());
+				xbyConnect.setCharset("GB18030");
+				xbyConnect.connect();
 				// success is set before the printer object is built; an exception other than
 				// IOException from the builder calls is not caught here and leaves the calling
 				// thread.
 				success = true;
-				b.a printer = new b.a();
-				printer.a(xbyConnect);
-				printer.a(g.v.a.a.c.a.valueOf(g.v.a.a.c.a.BPLC.toString()));
-				xbyPrinter = printer.a();
+				CommandDispatcher.ModeDispatcher printer = new CommandDispatcher.ModeDispatcher();
+				printer.setDevice(xbyConnect);
+				printer.setMode(PrinterMode.valueOf(PrinterMode.BPLC.toString()));
+				xbyPrinter = printer.getHandler();
 				success = true;
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		} else if (device.getName().contains("Printer")) {
 			try {
-				mPrinterInstance = h_2.a(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.getAddress()), handler);
-				if (mPrinterInstance.e()) {
+				mPrinterInstance = Printer.getBluetoothInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.getAddress()), handler);
+				if (mPrinterInstance.openConnection()) {
 					success =true;
 				}
 			} catch (Exception e) {
@@ -578,12 +580,12 @@ public class InternationalPrintHelper {
 			}
 		} else if (connectedDeviceName.startsWith("BTP")) {
 			try {
-				f responseReader = xbyPrinter.a();
+				ResponseReader responseReader = xbyPrinter.getTransport();
 				// Only bit 0 (no paper) and bit 1 (cover open) of the first status byte are
 				// checked; any other bit still counts as ready.
 				byte[] tempStatus = { 0, 0 };
 				// A negative result from the reader means the status could not be read.
-				if (responseReader.a(tempStatus) >= 0) {
+				if (responseReader.readStatus(tempStatus) >= 0) {
 					if ((tempStatus[0] & 1) == 1) {
 						ToastUtils.showMessage(context, context.getString(R.string.printer_status_nopage));
 						return false;
@@ -602,7 +604,7 @@ public class InternationalPrintHelper {
 			}
 		} else if (connectedDeviceName.contains("Printer")) {
 			try {
-				int printerStatus = mPrinterInstance.d();
+				int printerStatus = mPrinterInstance.getCurrentStatus();
 				if (printerStatus == 0) {
 					return true;
 				} else if (printerStatus == -2) {
@@ -719,7 +721,7 @@ public class InternationalPrintHelper {
 				// BTP and XT printers are not polled here and count as ready on the first pass.
 				return true;
 			} else if (connectedDeviceName.contains("Printer")) {
-				int printerStatus = mPrinterInstance.d();
+				int printerStatus = mPrinterInstance.getCurrentStatus();
 				if (printerStatus == 0) {
 					return true;
 				}

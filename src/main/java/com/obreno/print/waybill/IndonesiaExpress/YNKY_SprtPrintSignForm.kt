@@ -28,8 +28,8 @@ class YNKY_SprtPrintSignForm(printModel: PrintModel, mPrinterInstance: Printer, 
     // Header: print time, sending outlet and the "Deliver" label
     fun Content1(oriY: Int) {
         // Null fields become empty strings, so the label still prints with nothing after it.
-        val printTime: String = if(printModel.printTime == null)"" else printModel.printTime
-        val printRebackNetworkName: String = if(printModel.printRebackNetworkName == null)"" else printModel.printRebackNetworkName
+        val printTime: String = printModel.printTime ?: ""
+        val printRebackNetworkName: String = printModel.printRebackNetworkName ?: ""
 
         val tPrintTime = "waktu cetak: " + printTime
         val tSenderNetwork = "outlet pengiriman: " + printRebackNetworkName
@@ -55,10 +55,10 @@ class YNKY_SprtPrintSignForm(printModel: PrintModel, mPrinterInstance: Printer, 
 
     // Sender block: company, name, phone, address and the large form title
     fun Content2(oriY: Int) {
-        val senderCompany: String = if(printModel.senderCompany == null)"" else printModel.senderCompany
-        val senderName: String = if(printModel.senderName == null)"" else printModel.senderName
-        val senderPhone: String = if(printModel.senderPhone == null)"" else printModel.senderPhone
-        val senderAddress: String = if(printModel.senderAddress == null)"" else printModel.senderAddress
+        val senderCompany: String = printModel.senderCompany ?: ""
+        val senderName: String = printModel.senderName ?: ""
+        val senderPhone: String = printModel.senderPhone ?: ""
+        val senderAddress: String = printModel.senderAddress ?: ""
         val senderPostcode: String? = printModel.senderPostcode
 
 
@@ -98,10 +98,10 @@ class YNKY_SprtPrintSignForm(printModel: PrintModel, mPrinterInstance: Printer, 
 
     // Receiver block: company, name, phone and address
     fun Content3(oriY: Int) {
-        val receiverCompany: String = if(printModel.receiverCompany == null)"" else printModel.receiverCompany
-        val receiverName: String = if(printModel.receiverName == null)"" else printModel.receiverName
-        val receiverPhone: String = if(printModel.receiverPhone == null)"" else printModel.receiverPhone
-        val receiverAddress: String = if(printModel.receiverAddress == null)"" else printModel.receiverAddress
+        val receiverCompany: String = printModel.receiverCompany ?: ""
+        val receiverName: String = printModel.receiverName ?: ""
+        val receiverPhone: String = printModel.receiverPhone ?: ""
+        val receiverAddress: String = printModel.receiverAddress ?: ""
         val receiverPostcode: String? = printModel.receiverPostcode
 
 
@@ -131,9 +131,9 @@ class YNKY_SprtPrintSignForm(printModel: PrintModel, mPrinterInstance: Printer, 
 
     // Charges: freight, DFOD amount and return receipt
     fun Content4(oriY: Int) {
-        val freight: String = if(printModel.freight == null)"" else printModel.freight
-        val toPay: String = if(printModel.toPay == null)"" else printModel.toPay
-        val receipt: String = if(printModel.receipt == null)"" else printModel.receipt
+        val freight: String = printModel.freight ?: ""
+        val toPay: String = printModel.toPay ?: ""
+        val receipt: String = printModel.receipt ?: ""
 
 
         val tFreightCost = "biaya kirim: $freight"
@@ -156,10 +156,10 @@ class YNKY_SprtPrintSignForm(printModel: PrintModel, mPrinterInstance: Printer, 
 
     // Parcel details: volume, weight, piece count and note
     fun Content5(oriY: Int) {
-        val weight: String = if(printModel.weight == null)"" else printModel.weight
-        val volume: String = if(printModel.volume == null)"" else printModel.volume
-        val pieces: String = if(printModel.pieces == null)"" else printModel.pieces
-        val printNote: String = if(printModel.printNote == null)"" else printModel.printNote
+        val weight: String = printModel.weight ?: ""
+        val volume: String = printModel.volume ?: ""
+        val pieces: String = printModel.pieces ?: ""
+        val printNote: String = printModel.printNote ?: ""
 
         val tWeight = "Berat:$weight"
         val tVolume = "volume:$volume"
@@ -189,8 +189,8 @@ class YNKY_SprtPrintSignForm(printModel: PrintModel, mPrinterInstance: Printer, 
 
     // Waybill barcode and number, reprint count and receiver signature label
     fun Content6(oriY: Int) {
-        val waybillNo: String = if(printModel.printWaybillNo == null)"" else printModel.printWaybillNo
-        val reProcessTitle: String = if(printModel.printNum == null)"" else printModel.printNum
+        val waybillNo: String = printModel.printWaybillNo ?: ""
+        val reProcessTitle: String = printModel.printNum ?: ""
 
         val tReProcess = "Cetakan ke-$reProcessTitle"
         val y1: Int = oriY + MULTIPLE * 3

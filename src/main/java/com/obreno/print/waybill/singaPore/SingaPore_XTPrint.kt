@@ -87,7 +87,7 @@ class SingaPore_XTPrint(var printModel:PrintModel,var zpSDK: b, var mContext: Co
 
         // Any printType containing "2" prints the icon instead of the service code; codes other
         // than "IP" and "IE", including null, show as "APP".
-        if(!printModel.printType.contains("2")) {
+        if(printModel.printType?.contains("2") != true) {
             val serviceType = when (printModel.serviceType) {
                 "IP", "IE" -> printModel.serviceType
                 else -> "APP"

@@ -1,9 +1,10 @@
-package com.obreno.salesman.message.greendao.bean;
+package com.obreno.salesman.ui.freight.model;
 
 import android.text.TextUtils;
 
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.salesman.base.http.HttpResult;
+import com.obreno.salesman.protocol.IPayServiceProtocol;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
  * must stay serializable; the List fields rely on the list and its elements, including
  * AddressBean, being serializable at runtime.
  */
-public class FreightModel extends HttpResult<FreightModel> implements Serializable {
+public class FreightModel extends HttpResult<FreightModel> implements Serializable, IPayServiceProtocol.IPayInfo {
     /**
      * Primitive ints such as current, total, sex, isSign and idNoType default to 0 when absent, so
      * 0 cannot be told apart from a missing value.
@@ -180,6 +181,28 @@ public class FreightModel extends HttpResult<FreightModel> implements Serializab
     public String signCode;
     public int idNoType;
     public String waybillSourceName;
+    public int printsNumber;                        // 打印次数
+    public List<WaybillSub> waybillSubVOs;          // 子单列表
+    public String packageCollectWeight;             // 揽件重量
+    public String settlementWeight;                 // 结算重量
+    public String dispatchNetworkName;              // 派送网点名称
+    public String dispatchNetworkCode;              // 派送网点code
+    public String returnNetworkName;                // 回单网点名称
+    public String senderCompany;
+    public String receiverCompany;
+    public String receiptFee;                       // 回单费
+    public int printerCounterfoil;                  // 1: 打印存根
+    public String isBusiness;
+    public String paidModeCode;
+    public String paidModeId;
+    /**
+     * The waybill as printed, sent back in the answer to a saved waybill.
+     */
+    public FreightModel waybillPrintVo;
+    /**
+     * Set on the batch-print screen once this waybill has been printed; not sent by the server.
+     */
+    public boolean isPrintSuccess;
 
     // The received payment fee takes precedence over the handicraft fee when positive
     public String getHandicraftFee() {
@@ -1085,5 +1108,90 @@ public class FreightModel extends HttpResult<FreightModel> implements Serializab
 
     public void setWaybillSourceName(String waybillSourceName) {
         this.waybillSourceName = waybillSourceName;
+    }
+
+    public int getPrintsNumber() {
+        return printsNumber;
+    }
+
+    public void setPrintsNumber(int printsNumber) {
+        this.printsNumber = printsNumber;
+    }
+
+    public List<WaybillSub> getWaybillSubVOs() {
+        return waybillSubVOs;
+    }
+
+    public void setWaybillSubVOs(List<WaybillSub> waybillSubVOs) {
+        this.waybillSubVOs = waybillSubVOs;
+    }
+
+    public String getPackageCollectWeight() {
+        return packageCollectWeight;
+    }
+
+    public String getSenderCompany() {
+        return senderCompany;
+    }
+
+    public String getReceiverCompany() {
+        return receiverCompany;
+    }
+
+    public String getReceiptFee() {
+        return receiptFee;
+    }
+
+    public int getPrinterCounterfoil() {
+        return printerCounterfoil;
+    }
+
+    public String getIsBusiness() {
+        return isBusiness;
+    }
+
+    public void setIsBusiness(String isBusiness) {
+        this.isBusiness = isBusiness;
+    }
+
+    public String getPaidModeCode() {
+        return paidModeCode;
+    }
+
+    public String getPaidModeId() {
+        return paidModeId;
+    }
+
+    /**
+     * Only the exact string "1" means a receipt must be returned.
+     */
+    public boolean isNeedReceipt() {
+        return "1".equals(isNeedReceipt);
+    }
+
+    /**
+     * Waybills from source 8 take no sign-back.
+     */
+    public boolean isSignBackNo() {
+        return "8".equals(waybillSourceCode);
+    }
+
+    /**
+     * 1 for a paper face sheet, 0 for an electronic one.
+     */
+    public int isPaper() {
+        return "1".equals(isPaper) ? 1 : 0;
+    }
+
+    /**
+     * True when the waybill has a total freight above zero left to pay.
+     */
+    public boolean checkPayAmount() {
+        return !TextUtils.isEmpty(totalFreight) && Double.parseDouble(totalFreight) > 0;
+    }
+
+    @Override
+    public boolean isPay() {
+        return checkPayAmount();
     }
 }
