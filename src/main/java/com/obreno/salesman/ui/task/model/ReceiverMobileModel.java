@@ -5,4 +5,8 @@ package com.obreno.salesman.ui.task.model;
  */
 public class ReceiverMobileModel {
     public String receiverMobilePhone;
+
+    public String getReceiverMobilePhone() {
+        return receiverMobilePhone;
+    }
 }
