@@ -1190,8 +1190,15 @@ public class FreightModel extends HttpResult<FreightModel> implements Serializab
         return !TextUtils.isEmpty(totalFreight) && Double.parseDouble(totalFreight) > 0;
     }
 
+    /** Set once the freight was paid on the sign screen. */
+    public boolean paySuccess;
+
+    public void setPaySuccess() {
+        paySuccess = true;
+    }
+
     @Override
     public boolean isPay() {
-        return checkPayAmount();
+        return !paySuccess && checkPayAmount();
     }
 }
