@@ -1,0 +1,77 @@
+package com.obreno.salesman.ui.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.service.event.EventCollectFreight;
+import com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity;
+import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
+import com.obreno.salesman.ui.task.view.AppointmentDialog;
+import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/** T1: the waiting pickups, booking a pickup window, and a collected pickup on the collected tab. */
+@RunWith(RobolectricTestRunner.class)
+public class PickupTasksTest {
+    private static final String ORDER = "OD2026121403";
+
+    @Test
+    public void waitingPickupIsBookedThenCollectedOntoTheCollectedTab() throws Exception {
+        TestServer.url();
+        ReceivedFragmentActivity screen = Robolectric.buildActivity(ReceivedFragmentActivity.class).setup().get();
+        ReceiveFragment waiting = (ReceiveFragment) screen.fragments.get(0);
+
+        TextView book = TaskScreens.row(waiting.rvList, ORDER).findViewById(R.id.tv_appointment);
+        assertEquals(screen.getString(R.string.reservation), book.getText().toString());
+        book.performClick();
+        TaskScreens.await(() -> waiting.getChildFragmentManager().findFragmentByTag("AppointmentDialog") != null);
+        AppointmentDialog dialog = (AppointmentDialog) waiting.getChildFragmentManager().findFragmentByTag("AppointmentDialog");
+        ((ListView) dialog.getView()).performItemClick(null, 0, 0);
+        TaskScreens.await(() -> !dialog.isAdded());
+        assertEquals(1, waitingOrder().conventionStatus);
+
+        // Once booked the row offers the collection, which the order screen does.
+        TextView collect = TaskScreens.row(waiting.rvList, ORDER).findViewById(R.id.tv_appointment);
+        assertEquals(screen.getString(R.string.collect), collect.getText().toString());
+        collect.performClick();
+        Intent order = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(ORDER, order.getStringExtra("orderId"));
+
+        Map<String, Object> collection = new HashMap<>();
+        collection.put("pickTaskId", order.getStringExtra("id"));
+        collection.put("orderData", Collections.singletonMap("senderName", "Maya Sari"));
+        String waybillNo = (String) ApiManager.get().collectOrder(collection).toBlocking().first().data;
+        EventBus.getDefault().post(new EventCollectFreight());
+
+        TaskScreens.row(((ReceiveFragment) screen.fragments.get(1)).rvList, waybillNo);
+        TaskScreens.await(() -> !waiting.loading);
+        assertNull(TaskScreens.find(waiting.rvList, ORDER));
+        assertNull(waitingOrder());
+    }
+
+    private static ReceiptTaskBean.RecordsBean waitingOrder() {
+        for (ReceiptTaskBean.RecordsBean r : ApiManager.get().getWaitReceiptTaskList(new HashMap<>()).toBlocking().first().data) {
+            if (ORDER.equals(r.getOrderId())) return r;
+        }
+        return null;
+    }
+}

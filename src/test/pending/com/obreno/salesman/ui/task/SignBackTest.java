@@ -1,0 +1,61 @@
+package com.obreno.salesman.ui.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.obreno.framework.addresspicker.AddressBean;
+import com.obreno.framework.addresspicker.AddressPicker;
+import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.freight.model.FreightModel;
+import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
+import com.obreno.salesman.ui.task.view.Activity.SignBackReceivedActivity;
+import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
+import com.obreno.salesman.ui.task.view.Fragment.SignBackFragment;
+import com.obreno.salesman.ui.task.view.Fragment.SignFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/** T4: a waybill that needs its receipt returned is signed, then the receipt waybill is created. */
+@RunWith(RobolectricTestRunner.class)
+public class SignBackTest {
+    private static final String WAYBILL = "100000000203";
+
+    @Test
+    public void signThenCreateTheReturnReceiptWaybill() throws Exception {
+        TestServer.url();
+        AddressPicker.get().init(Arrays.asList(area("31", "DKI Jakarta", "3171", "Jakarta Pusat", "317101", "Gambir"),
+                area("32", "Jawa Barat", "3273", "Bandung", "327301", "Cibeunying")));
+        DelivelyFragmentActivity list = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();
+        TaskScreens.row(((DeliveryFragment) list.fragments.get(0)).rvList, WAYBILL).performClick();
+        SignBackReceivedActivity screen = Robolectric.buildActivity(SignBackReceivedActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        TaskScreens.await(() -> screen.fragments.size() == 2);
+        SignFragment sign = (SignFragment) screen.fragments.get(0);
+        SignBackFragment receipt = (SignBackFragment) screen.fragments.get(1);
+
+        TaskScreens.await(() -> sign.btnConfirm != null && sign.btnConfirm.isEnabled());
+        sign.btnConfirm.performClick();
+        TaskScreens.await(() -> receipt.isSigned);
+        assertEquals(1, screen.viewPager.getCurrentItem());
+
+        receipt.btnConfirm.performClick();
+        TaskScreens.await(() -> receipt.isSignBackCommit);
+        FreightModel back = ApiManager.get().getFreightDetail(receipt.waybillPrintVo.getWaybillNo()).toBlocking().first().data;
+        assertEquals("Rina Wati", back.getSenderName());
+        assertEquals("Yudi Pratama", back.getReceiverName());
+        assertEquals(1, ApiManager.get().getFreightDetail(WAYBILL).toBlocking().first().data.isSign);
+    }
+
+    private static AddressBean area(String p, String province, String c, String city, String a, String area) {
+        return new AddressBean(p, province, Collections.singletonList(new AddressBean(c, city,
+                Collections.singletonList(new AddressBean(a, area, Collections.emptyList())))));
+    }
+}

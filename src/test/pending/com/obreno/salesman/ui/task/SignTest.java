@@ -1,0 +1,69 @@
+package com.obreno.salesman.ui.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.freight.model.FreightModel;
+import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
+import com.obreno.salesman.ui.task.view.Activity.ReceivedDetailActivity;
+import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+/** T3: sign a delivery from the list with a sign type and a photo; no sign type, no signing. */
+@RunWith(RobolectricTestRunner.class)
+public class SignTest {
+    private static final String WAYBILL = "100000000202";
+
+    @Test
+    public void signingNeedsASignTypeThenLeavesTheWaitingList() throws Exception {
+        TestServer.url();
+        DelivelyFragmentActivity list = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();
+        DeliveryFragment waiting = (DeliveryFragment) list.fragments.get(0);
+        TaskScreens.row(waiting.rvList, WAYBILL).performClick();
+        ReceivedDetailActivity screen = Robolectric.buildActivity(ReceivedDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        TaskScreens.await(() -> screen.dataBeans != null && !screen.dataBeans.isEmpty());
+
+        screen.ievSignType.setContent("");
+        assertFalse(screen.btnConfirm.isEnabled());
+
+        // A sign type of the courier's own, chosen in the grid, and a photo.
+        screen.findViewById(R.id.tv_add_sign_type).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_code)).setText("Front desk");
+        input.findViewById(R.id.btn_sure).performClick();
+        TaskScreens.row(screen.signTypeRecyclerView, "Front desk").performClick();
+        assertTrue(screen.btnConfirm.isEnabled());
+        File photo = File.createTempFile("sign", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        screen.selectImageFragment.setImgs(Collections.singletonList(photo.getPath()));
+
+        screen.btnConfirm.performClick();
+        TaskScreens.await(screen::isFinishing);
+        FreightModel signed = ApiManager.get().getFreightDetail(WAYBILL).toBlocking().first().data;
+        assertEquals(1, signed.isSign);
+        assertEquals("Front desk", signed.signName);
+        assertFalse(TextUtils.isEmpty(signed.sigPicUrl));
+        TaskScreens.await(() -> !waiting.loading);
+        assertNull(TaskScreens.find(waiting.rvList, WAYBILL));
+    }
+}
