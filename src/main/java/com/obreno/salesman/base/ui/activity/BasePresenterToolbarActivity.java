@@ -1,7 +1,5 @@
 package com.obreno.salesman.base.ui.activity;
 
-import android.app.Activity;
-
 import com.obreno.salesman.base.presenter.BasePresenter;
 
 import java.lang.reflect.Constructor;
@@ -25,7 +23,7 @@ public abstract class BasePresenterToolbarActivity<P extends BasePresenter> exte
         try {
             for (Constructor<?> constructor : presenterClass.getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
-                if (types.length == 2 && types[0].isAssignableFrom(Activity.class) && types[1].isInstance(this)) {
+                if (types.length == 2 && types[0].isInstance(this) && types[1].isInstance(this)) {
                     return presenterClass.cast(constructor.newInstance(this, this));
                 }
             }
