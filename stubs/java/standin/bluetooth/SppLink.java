@@ -42,6 +42,7 @@ public class SppLink {
         }
         try {
             socket.getOutputStream().write((line + "\r\n").getBytes(StandardCharsets.UTF_8));
+            socket.getOutputStream().flush();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -54,6 +55,7 @@ public class SppLink {
         }
         try {
             socket.getOutputStream().write(STATUS_QUERY);
+            socket.getOutputStream().flush();
             long end = System.currentTimeMillis() + 1000;
             while (socket.getInputStream().available() == 0) {
                 if (System.currentTimeMillis() > end) {

@@ -56,7 +56,7 @@ public class LabelMobilePrinter {
 	 */
 	public int getPrinterStatus() {
 		try {
-			socket.getOutputStream().write(STATUS_QUERY);
+			write(STATUS_QUERY);
 			long end = System.currentTimeMillis() + 1000;
 			while (socket.getInputStream().available() == 0) {
 				if (System.currentTimeMillis() > end) {
@@ -152,6 +152,7 @@ public class LabelMobilePrinter {
 	public void write(byte[] data) {
 		try {
 			socket.getOutputStream().write(data);
+			socket.getOutputStream().flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
