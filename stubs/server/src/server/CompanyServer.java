@@ -499,7 +499,7 @@ public class CompanyServer {
             t.addProperty("taskStatus", 1);
             t.addProperty("waybillId", str(w, "waybillNo"));
             t.addProperty("paidModeCode", str(w, "paidModeCode"));
-            t.addProperty("collectTime", now());
+            t.addProperty("scanTime", now());
             return str(w, "waybillNo");
         });
         routes.put("order/detail", r -> pickup("orderId", r.q("orderId")));
@@ -578,6 +578,7 @@ public class CompanyServer {
         routes.put("scanList/uploadCabinetSignData", upload("sign"));
         routes.put("scanList/uploadDeliveryOutStockData", upload("outStock"));
         routes.put("scanList/uploadEnterWarehouse", upload("station"));
+        routes.put("scanList/uploadProblemData", upload("problem"));
         routes.put("command/search", r -> {
             JsonObject out = new JsonObject();
             out.add("records", gson.toJsonTree(scansOf(r.q("waybillNo"))));
@@ -606,7 +607,7 @@ public class CompanyServer {
     }
 
     // ---------------------------------------------------------------- operation queries (opquery)
-    // The opquery ApiManager (not written yet) is to call: getContrabandList(goodsName, type, code, current, size)
+    // The opquery ApiManager calls: getContrabandList(goodsName, type, code, current, size)
     // GET contraband/page; getContrabandType() GET contraband/types; getProblemExpress(waybillCode) GET
     // problemExpress/list; fetchCode(map) POST waybillOrder/fetchDispatchCode; getNoticeList(map) POST notice/page;
     // downloadNoticeFile(url) GET that url (files/...); getDetailByWaybillId(waybillId) GET logisticsTracking/detail;
@@ -714,6 +715,7 @@ public class CompanyServer {
             return c.get("realName").getAsBoolean() ? c : null;
         });
         routes.put("appUpgraded/detailByAppId", r -> data.get("appVersion"));
+        routes.put("basicData/download", r -> data.get("basicData"));
         routes.put("changePassword", r -> {
             JsonObject p = r.obj(), staff = find(list("staff"), "staffNo", str(p, "staffNo"));
             if (staff == null || !str(staff, "password").equals(str(p, "oldPassword"))) throw new Fail("Wrong staff number or password");
