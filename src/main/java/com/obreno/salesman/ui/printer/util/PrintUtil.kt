@@ -56,7 +56,7 @@ object PrintUtil {
         printModel.receiverAddress = freightModel.receiverFullAddress
         printModel.receiverPostcode = freightModel.receiverPostalCode
 
-        printModel.toPay = freightModel.receivePayFee
+        printModel.toPay = freightModel.receivePayFee.toString()
         printModel.salesmenName = freightModel.collectStaffName
         printModel.receipt = freightModel.receiptNo
 
