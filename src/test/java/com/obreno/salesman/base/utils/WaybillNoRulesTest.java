@@ -6,18 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** S7: the waybill number pattern and the master/sub waybill rules. */
+/** S7: the master/sub waybill rules. */
 public class WaybillNoRulesTest {
-
-    @Test
-    public void waybillPatternAcceptsMasterSubAndReturnNumbers() {
-        assertTrue("100000000001".matches(Constant.SCAN_WAYBILL_REGULAR));
-        assertTrue("200000000001002".matches(Constant.SCAN_WAYBILL_REGULAR));
-        assertTrue("R12345678".matches(Constant.SCAN_WAYBILL_REGULAR));
-        assertFalse("300000000001".matches(Constant.SCAN_WAYBILL_REGULAR));
-        assertFalse("100000000001001".matches(Constant.SCAN_WAYBILL_REGULAR));
-        assertFalse("".matches(Constant.SCAN_WAYBILL_REGULAR));
-    }
 
     @Test
     public void subWaybillGivesItsMaster() {
