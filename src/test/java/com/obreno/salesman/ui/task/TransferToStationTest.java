@@ -1,0 +1,57 @@
+package com.obreno.salesman.ui.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.startscan.view.Activity.TransferToStationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** T2: waybills handed to a station are sent as station scans; with no station nothing is sent. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferToStationTest {
+
+    @Test
+    public void waybillsGoToTheNamedStation() throws Exception {
+        TestServer.url();
+        Intent intent = new Intent().putExtra("waybillNos", new ArrayList<>(Collections.singletonList("100000000301")));
+        TransferToStationActivity screen = Robolectric.buildActivity(TransferToStationActivity.class, intent).setup().get();
+
+        screen.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(scans().isEmpty());
+
+        ((EditText) screen.findViewById(R.id.et_station)).setText("Kios Melati");
+        screen.findViewById(R.id.btn_confirm).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (!screen.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        List<Map<String, Object>> scans = scans();
+        assertEquals("Kios Melati", scans.get(0).get("partnerName"));
+        assertEquals("station", scans.get(0).get("scanType"));
+    }
+
+    private static List<Map<String, Object>> scans() {
+        return ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000301"))
+                .toBlocking().first().data.records;
+    }
+}
