@@ -1807,4 +1807,17 @@ public final class R2 {
          */
         public static final int warningColor = 1106;
   }
+
+  /** Ids of the views QuestionRegisterActivity binds (numbers unused elsewhere in this class). */
+  public static final class id {
+    public static final int btn_confirm = 5200;
+    public static final int iev_question_type = 5201;
+    public static final int iev_waybillno = 5202;
+    public static final int remark_view = 5203;
+    public static final int rv_question_list = 5204;
+    public static final int scrollView = 5205;
+    public static final int slideBottomLayout = 5206;
+    public static final int tv_list_num = 5207;
+    public static final int tv_take_text = 5208;
+  }
 }

@@ -6,6 +6,7 @@ import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.base.utils.Constant;
 import com.obreno.salesman.http.RetrofitInterface;
 import com.obreno.salesman.protocol.OnUploadListener;
+import com.obreno.salesman.service.event.AllEventManager;
 import com.obreno.salesman.protocol.entity.IScanData;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -68,6 +69,7 @@ public abstract class ScanUploadTask<T> implements ITask {
                 }
                 dao.updateInTx(rows);
                 onUploaded(rows);
+                AllEventManager.post();
                 if (listener != null) listener.onUploadSuccess(uploaded);
             }
         } catch (Exception e) {

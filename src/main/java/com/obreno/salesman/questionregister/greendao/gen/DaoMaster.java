@@ -21,11 +21,13 @@ public class DaoMaster extends AbstractDaoMaster {
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
         ProblemScanCodeDao.createTable(db, ifNotExists);
+        RetentionScanBillCodeDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
         ProblemScanCodeDao.dropTable(db, ifExists);
+        RetentionScanBillCodeDao.dropTable(db, ifExists);
     }
 
     /**
@@ -45,6 +47,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(ProblemScanCodeDao.class);
+        registerDaoClass(RetentionScanBillCodeDao.class);
     }
 
     public DaoSession newSession() {

@@ -50,7 +50,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.e_2;
+import rx.Observable;
 
 /**
  * Screen for registering a problem against one or more scanned waybills or orders. The type extra
@@ -199,7 +199,7 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
      * CSS waybill-problem document.
      */
     @Override
-    public e_2<String> getUpload() {
+    public Observable<String> getUpload() {
         String moduleName = type == 1 ? FileUtil.MODULE_NAME_OPS : FileUtil.MODULE_NAME_CSS;
         String documentName = type == 1 ? FileUtil.DOCUMENT_ORDER_PROBLEM_REGISTER : FileUtil
                 .DOCUMENT_WAYBILL_PROBLEM_REGISTER;

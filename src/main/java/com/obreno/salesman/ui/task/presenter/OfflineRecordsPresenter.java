@@ -47,7 +47,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      * so this key must match the name the service was registered with.
      */
     public void queryCollectionScan(final int pageIndex, final int pageSize, final int hasUpload, final String waybillNo, final Date startTime, final Date endTime) {
-        subscribe(Observable.a(new Observable.OnSubscribe<IPage>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<IPage>() {
             @Override
             public void call(Subscriber<? super IPage> subscriber) {
                 // 页数从 1 开始
@@ -66,36 +66,36 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      * logged-in user and to rows not marked as deleted.
      */
     public void queryReceipt(final int pageIndex, final int pageSize, final int hasUpload, final String waybillNo, final Date startTime, final Date endTime) {
-        subscribe(Observable.a(new Observable.OnSubscribe<IPage>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<IPage>() {
             @Override
             public void call(Subscriber<? super IPage> subscriber) {
                 QueryBuilder tableQueryBuilder = App.getApp().getDaoSession().getReceiptBillCodeDao().queryBuilder();
                 // The user id is read at call time. Records saved under another account on the
                 // same device are therefore never returned.
-                tableQueryBuilder.where(ReceiptBillCodeDao.Properties.HasUpload.a(hasUpload == 1), ReceiptBillCodeDao.Properties.HasDelete.a(false), ReceiptBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId()));
+                tableQueryBuilder.where(ReceiptBillCodeDao.Properties.HasUpload.eq(hasUpload == 1), ReceiptBillCodeDao.Properties.HasDelete.eq(false), ReceiptBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
                 // A null or empty waybill number adds no filter. Otherwise the value is wrapped in
                 // % on both sides, so "123" becomes "%123%" and matches anywhere in the id.
                 if (!TextUtils.isEmpty(waybillNo))
-                    tableQueryBuilder.where(ReceiptBillCodeDao.Properties.WaybillId.a("%" + waybillNo + "%"));
+                    tableQueryBuilder.where(ReceiptBillCodeDao.Properties.WaybillId.like("%" + waybillNo + "%"));
 
                 // The upload-time range is applied only to uploaded records and only when both
                 // bounds are given; a single bound is ignored. Bounds are compared as epoch
                 // milliseconds from Date.getTime().
                 if (hasUpload == 1 && startTime != null && endTime != null) {
-                    tableQueryBuilder.b(ReceiptBillCodeDao.Properties.UploadTime);
-                    tableQueryBuilder.where(ReceiptBillCodeDao.Properties.UploadTime.b(startTime.getTime()), ReceiptBillCodeDao.Properties.UploadTime.c(endTime.getTime()));
+                    tableQueryBuilder.orderDesc(ReceiptBillCodeDao.Properties.UploadTime);
+                    tableQueryBuilder.where(ReceiptBillCodeDao.Properties.UploadTime.ge(startTime.getTime()), ReceiptBillCodeDao.Properties.UploadTime.le(endTime.getTime()));
                 }
 
                 // The Page is created here, after the filters above and before the paging calls
                 // below are added to the builder.
-                Page templateIPage = new Page<>((int) tableQueryBuilder.e());
+                Page templateIPage = new Page<>((int) tableQueryBuilder.count());
 
-                tableQueryBuilder.a(pageSize);
+                tableQueryBuilder.limit(pageSize);
                 // 页数从 1 开始
-                tableQueryBuilder.b((pageIndex - 1) * pageSize);
-                tableQueryBuilder.b(ReceiptBillCodeDao.Properties.Id);
+                tableQueryBuilder.offset((pageIndex - 1) * pageSize);
+                tableQueryBuilder.orderDesc(ReceiptBillCodeDao.Properties.Id);
 
-                List pageList = tableQueryBuilder.g();
+                List pageList = tableQueryBuilder.list();
 
                 // The rows are copied into a new ArrayList before being attached to the page.
                 subscriber.onNext(templateIPage.setPageList(new ArrayList<>(pageList)));
@@ -107,26 +107,26 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      * Same steps as queryReceipt, applied to the delivery scan table.
      */
     public void queryDeliveryScan(final int pageIndex, final int pageSize, final int hasUpload, final String waybillNo, final Date startTime, final Date endTime) {
-        subscribe(Observable.a(new Observable.OnSubscribe<IPage>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<IPage>() {
             @Override
             public void call(Subscriber<? super IPage> subscriber) {
                 QueryBuilder tableQueryBuilder = App.getApp().getDaoSession().getDeliveryScanBillCodeDao().queryBuilder();
-                tableQueryBuilder.where(DeliveryScanBillCodeDao.Properties.HasUpload.a(hasUpload == 1), DeliveryScanBillCodeDao.Properties.HasDelete.a(false), DeliveryScanBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId()));
+                tableQueryBuilder.where(DeliveryScanBillCodeDao.Properties.HasUpload.eq(hasUpload == 1), DeliveryScanBillCodeDao.Properties.HasDelete.eq(false), DeliveryScanBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
                 if (!TextUtils.isEmpty(waybillNo))
-                    tableQueryBuilder.where(DeliveryScanBillCodeDao.Properties.WaybillId.a("%" + waybillNo + "%"));
+                    tableQueryBuilder.where(DeliveryScanBillCodeDao.Properties.WaybillId.like("%" + waybillNo + "%"));
                 if (hasUpload == 1 && startTime != null && endTime != null) {
-                    tableQueryBuilder.b(DeliveryScanBillCodeDao.Properties.UploadTime);
-                    tableQueryBuilder.where(DeliveryScanBillCodeDao.Properties.UploadTime.b(startTime.getTime()), DeliveryScanBillCodeDao.Properties.UploadTime.c(endTime.getTime()));
+                    tableQueryBuilder.orderDesc(DeliveryScanBillCodeDao.Properties.UploadTime);
+                    tableQueryBuilder.where(DeliveryScanBillCodeDao.Properties.UploadTime.ge(startTime.getTime()), DeliveryScanBillCodeDao.Properties.UploadTime.le(endTime.getTime()));
                 }
 
-                Page templateIPage = new Page<>((int) tableQueryBuilder.e());
+                Page templateIPage = new Page<>((int) tableQueryBuilder.count());
 
-                tableQueryBuilder.a(pageSize);
+                tableQueryBuilder.limit(pageSize);
                 // 页数从 1 开始
-                tableQueryBuilder.b((pageIndex - 1) * pageSize);
-                tableQueryBuilder.b(DeliveryScanBillCodeDao.Properties.Id);
+                tableQueryBuilder.offset((pageIndex - 1) * pageSize);
+                tableQueryBuilder.orderDesc(DeliveryScanBillCodeDao.Properties.Id);
 
-                List pageList = tableQueryBuilder.g();
+                List pageList = tableQueryBuilder.list();
 
                 subscriber.onNext(templateIPage.setPageList(new ArrayList<>(pageList)));
             }
@@ -137,27 +137,27 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      * Same steps as queryReceipt, applied to the station scan table.
      */
     public void queryStationScan(final int pageIndex, final int pageSize, final int hasUpload, final String waybillNo, final Date startTime, final Date endTime) {
-        subscribe(Observable.a(new Observable.OnSubscribe<IPage>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<IPage>() {
             @Override
             public void call(Subscriber<? super IPage> subscriber) {
                 QueryBuilder tableQueryBuilder = App.getApp().getDaoSession().getStationBillCodeDao().queryBuilder();
-                tableQueryBuilder.where(StationBillCodeDao.Properties.HasUpload.a(hasUpload == 1), StationBillCodeDao.Properties.HasDelete.a(false), StationBillCodeDao.Properties.UserId.a((Object) LoginManager.get().getId()));
+                tableQueryBuilder.where(StationBillCodeDao.Properties.HasUpload.eq(hasUpload == 1), StationBillCodeDao.Properties.HasDelete.eq(false), StationBillCodeDao.Properties.UserId.eq((Object) LoginManager.get().getId()));
                 if (!TextUtils.isEmpty(waybillNo))
-                    tableQueryBuilder.where(StationBillCodeDao.Properties.WaybillId.a("%" + waybillNo + "%"));
+                    tableQueryBuilder.where(StationBillCodeDao.Properties.WaybillId.like("%" + waybillNo + "%"));
 
                 if (hasUpload == 1 && startTime != null && endTime != null) {
-                    tableQueryBuilder.b(StationBillCodeDao.Properties.UploadTime);
-                    tableQueryBuilder.where(StationBillCodeDao.Properties.UploadTime.b(startTime.getTime()), StationBillCodeDao.Properties.UploadTime.c(endTime.getTime()));
+                    tableQueryBuilder.orderDesc(StationBillCodeDao.Properties.UploadTime);
+                    tableQueryBuilder.where(StationBillCodeDao.Properties.UploadTime.ge(startTime.getTime()), StationBillCodeDao.Properties.UploadTime.le(endTime.getTime()));
                 }
 
-                Page templateIPage = new Page<>((int) tableQueryBuilder.e());
+                Page templateIPage = new Page<>((int) tableQueryBuilder.count());
 
-                tableQueryBuilder.a(pageSize);
+                tableQueryBuilder.limit(pageSize);
                 // 页数从 1 开始
-                tableQueryBuilder.b((pageIndex - 1) * pageSize);
-                tableQueryBuilder.b(StationBillCodeDao.Properties.Id);
+                tableQueryBuilder.offset((pageIndex - 1) * pageSize);
+                tableQueryBuilder.orderDesc(StationBillCodeDao.Properties.Id);
 
-                List pageList = tableQueryBuilder.g();
+                List pageList = tableQueryBuilder.list();
 
                 subscriber.onNext(templateIPage.setPageList(new ArrayList<>(pageList)));
             }
@@ -169,7 +169,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      * receives a row offset rather than a page number.
      */
     public void queryProblem(final int pageIndex, final int pageSize, final int hasUpload, final String waybillNo, final Date startTime, final Date endTime) {
-        subscribe(Observable.a(new Observable.OnSubscribe<IPage>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<IPage>() {
             @Override
             public void call(Subscriber<? super IPage> subscriber) {
                 // 页数从 1 开始
@@ -186,7 +186,7 @@ public class OfflineRecordsPresenter extends BasePresenter<OfflineRecordsInterfa
      * services, this call takes no second boolean argument.
      */
     public void queryIntercept(final int pageIndex, final int pageSize, final int hasUpload, final String waybillNo, final Date startTime, final Date endTime) {
-        subscribe(Observable.a(new Observable.OnSubscribe<IPage>() {
+        subscribe(Observable.create(new Observable.OnSubscribe<IPage>() {
             @Override
             public void call(Subscriber<? super IPage> subscriber) {
                 // 页数从 1 开始

@@ -28,13 +28,13 @@ public class PreArrivalAdapter extends BaseRecyclerAdapter<ReceiptTaskBean.Recor
 
     @Override
     public void convert(ViewHolder holder, ReceiptTaskBean.RecordsBean item, int position) {
-        holder.setText2(R.id.tv_bill_code, item.getWaybillId());
+        holder.setText(R.id.tv_bill_code, item.getWaybillId());
         // A null sub-waybill list counts as one piece, while an empty list shows zero.
         int count = (item.getWaybillSubVOs() == null) ? 1 :
                 item.getWaybillSubVOs().size();
-        holder.setText2(R.id.tv_sub_count, String.format(getString(R.string.str_count), count));
+        holder.setText(R.id.tv_sub_count, String.format(getString(R.string.str_count), count));
         //发货方名称
-        holder.setText2(R.id.tv_wait_name,  item.getSenderName());
+        holder.setText(R.id.tv_wait_name,  item.getSenderName());
         //发货方地址
         String provinceName = StringUtils.wrapNull(item.getSenderProvinceName());
         // Missing parts are passed through wrapNull before joining; the parts are concatenated
@@ -43,20 +43,20 @@ public class PreArrivalAdapter extends BaseRecyclerAdapter<ReceiptTaskBean.Recor
         String areaName = StringUtils.wrapNull(item.getSenderAreaName());
         String detailAddress = StringUtils.wrapNull(item.getSenderDetailedAddress());
         String fullAddress = provinceName + cityName + areaName + detailAddress;
-        holder.setText2(R.id.tv_wait_adress, fullAddress);
+        holder.setText(R.id.tv_wait_adress, fullAddress);
 
-        holder.setText2(R.id.tv_wait_time, TextUtils.isEmpty(item.getScanTime()) ? "" : item.getScanTime());
+        holder.setText(R.id.tv_wait_time, TextUtils.isEmpty(item.getScanTime()) ? "" : item.getScanTime());
 
         holder.getView(R.id.copy).setOnClickListener((view)->{
             ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
             cmb.setText(item.getWaybillId());
             ToastUtils.showTextToast(mContext.getResources().getString(R.string.copy_code) + item.getWaybillId());
         });
-        holder.setOnClickListener2(R.id.iv_location, v -> {
+        holder.setOnClickListener(R.id.iv_location, v -> {
             // The map search uses the same joined address text shown in the row.
             GoogleMapUtil.INSTANCE.goGoogleMap(fullAddress);
         });
-        holder.setOnClickListener2(R.id.iv_wait_phone, v -> {
+        holder.setOnClickListener(R.id.iv_wait_phone, v -> {
             // ACTION_CALL dials straight away and needs the CALL_PHONE permission; an empty number
             // shows a toast instead.
             if (!TextUtils.isEmpty(item.getSenderMobile())) {

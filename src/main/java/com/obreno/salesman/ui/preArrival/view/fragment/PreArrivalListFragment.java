@@ -130,6 +130,16 @@ public class PreArrivalListFragment extends BaseListFragment
     }
 
     @Override
+    public void onSort(int type, int order) {
+        startRefresh();
+    }
+
+    @Override
+    public void onFilterSelected(int type, String startDate, String endDate) {
+        startRefresh();
+    }
+
+    @Override
     public void onWaitFilterSelected(int type) {
         // Picking a filter resets the date and reloads the list from the start.
         presenter.setDate(0);

@@ -35,10 +35,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import p.a.a.Subscribe;
-import p.a.a.ThreadMode;
-import p.a.b.AbstractDao;
-import p.a.b.l.QueryBuilder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * <P>Description: 揽件扫描界面</P>
@@ -128,13 +131,13 @@ public class ReceiptScanActivity extends BaseScanActivity<BasePresenter> {
             shapeLoadingDialo.setCancelable(true);
         }
         shapeLoadingDialo.show();
-        // Submitted online first. On success the record is stored only when data is true, and on a
-        // network error it is still stored locally as not uploaded, for the batch upload to retry.
+        // Checked online first. On success the record is stored only when data is true, and on a
+        // network error it is still stored; either way as not uploaded, for the batch upload to send.
         ApiManager.getLoading()
                 .uploadExpressOnline(Arrays.asList(code))
-                .b(q.t.a.d())
-                .a(q.m.c.a.b())
-                .a(result1 -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result1 -> {
                     if (shapeLoadingDialo != null) {
                         shapeLoadingDialo.dismiss();
                     }

@@ -47,8 +47,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.a.b.l.h_2;
-import p.a.b.l.j_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Detail screen for one scan record of the type named by the "scanningType" extra. When
@@ -92,6 +91,13 @@ public class ShippingDetailsActivity extends BaseToolbarActivity implements OnUp
 
         initProtocol();
         initListener();
+        AllEventManager.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        AllEventManager.unregister(this);
+        super.onDestroy();
     }
 
     private void initListener() {
@@ -360,25 +366,25 @@ public class ShippingDetailsActivity extends BaseToolbarActivity implements OnUp
             count = basicDataInitProtocol.queryInterceptUploadById(id);
         } else if (scanningType.equals("receiptscan")) {
 
-            h_2<ReceiptBillCode> queryBuilder = App.getApp().getDaoSession().getReceiptBillCodeDao().queryBuilder();
+            QueryBuilder<ReceiptBillCode> queryBuilder = App.getApp().getDaoSession().getReceiptBillCodeDao().queryBuilder();
 
             // This matches the row with this id that also has HasUpload set to true. A count above
             // 0 means it has been uploaded.
-            queryBuilder.a(ReceiptBillCodeDao.Properties.Id.a(id), new j_2[]{ReceiptBillCodeDao.Properties.HasUpload.a(true)});
+            queryBuilder.where(ReceiptBillCodeDao.Properties.Id.eq(id), ReceiptBillCodeDao.Properties.HasUpload.eq(true));
 
-            count = queryBuilder.e();
+            count = queryBuilder.count();
         } else if (scanningType.equals("deliveryscan")) {
-            h_2<DeliveryScanBillCode> queryBuilder = App.getApp().getDaoSession().getDeliveryScanBillCodeDao().queryBuilder();
+            QueryBuilder<DeliveryScanBillCode> queryBuilder = App.getApp().getDaoSession().getDeliveryScanBillCodeDao().queryBuilder();
 
-            queryBuilder.a(DeliveryScanBillCodeDao.Properties.Id.a(id), new j_2[]{DeliveryScanBillCodeDao.Properties.HasUpload.a(true)});
+            queryBuilder.where(DeliveryScanBillCodeDao.Properties.Id.eq(id), DeliveryScanBillCodeDao.Properties.HasUpload.eq(true));
 
-            count = queryBuilder.e();
+            count = queryBuilder.count();
         } else if (scanningType.equals("stationscan")) {
-            h_2<StationBillCode> queryBuilder = App.getApp().getDaoSession().getStationBillCodeDao().queryBuilder();
+            QueryBuilder<StationBillCode> queryBuilder = App.getApp().getDaoSession().getStationBillCodeDao().queryBuilder();
 
-            queryBuilder.a(StationBillCodeDao.Properties.Id.a(id), new j_2[]{StationBillCodeDao.Properties.HasUpload.a(true)});
+            queryBuilder.where(StationBillCodeDao.Properties.Id.eq(id), StationBillCodeDao.Properties.HasUpload.eq(true));
 
-            count = queryBuilder.e();
+            count = queryBuilder.count();
         }
 
         // Passing null is allowed because onUploadSuccess ignores its list argument.
@@ -411,15 +417,13 @@ public class ShippingDetailsActivity extends BaseToolbarActivity implements OnUp
             // found, the new upload-time row goes right after it.
             int i = mShippingDetailsAdapter.getItemCount()-1;
             for (int j = 0; j < mShippingDetailsAdapter.getmDatas().size(); j++) {
-                // The lookup matches the label as literal Chinese text, so it relies on
-                // R.string.upload_result resolving to that same text in the current locale.
-                if("上传结果".equals(mShippingDetailsAdapter.getmDatas().get(j).leftText)){
-                    mShippingDetailsAdapter.getmDatas().get(j).rightText = "上传成功";
+                if(getString(R.string.upload_result).equals(mShippingDetailsAdapter.getmDatas().get(j).leftText)){
+                    mShippingDetailsAdapter.getmDatas().get(j).rightText = getString(R.string.upload_success);
                     i = j + 1;
                     break;
                 }
             }
-            mShippingDetailsAdapter.getmDatas().add(i, new ShippingDetailsModel("上传时间", U.formatDate(U.FORMAT_YYYY, new Date())));
+            mShippingDetailsAdapter.getmDatas().add(i, new ShippingDetailsModel(getString(R.string.upload_time), U.formatDate(U.FORMAT_YYYY, new Date())));
             mShippingDetailsAdapter.notifyDataSetChanged();
         });
     }

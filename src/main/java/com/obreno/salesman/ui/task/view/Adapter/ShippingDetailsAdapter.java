@@ -56,8 +56,8 @@ public class ShippingDetailsAdapter extends BaseRecyclerAdapter<ShippingDetailsM
         if (mContext.getString(R.string.upload_success).equals(data.rightText)) {
             tvRight.setText(mContext.getString(R.string.upload_success));
             tvRight.setTextColor(mContext.getResources().getColor(R.color.ff4070ff));
-        } else if ("未上传".equals(data.rightText)) {
-            tvRight.setText("未上传");
+        } else if (mContext.getString(R.string.not_uploadeds).equals(data.rightText)) {
+            tvRight.setText(data.rightText);
             tvRight.setTextColor(mContext.getResources().getColor(R.color.e73132));
         } else {
             tvRight.setTextColor(Color.parseColor("#626b7b"));

@@ -1,0 +1,41 @@
+package com.obreno.salesman.ui.startscan.view.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.obreno.salesman.R;
+import com.obreno.salesman.base.scanphotoutils.BaseQRActivity;
+import com.obreno.salesman.base.scanphotoutils.Capture;
+import com.obreno.salesman.databinding.ActivityScanQrCodeBinding;
+import com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity;
+
+/**
+ * 扫码揽收 (main screen): a pickup order's QR code scanned here opens the order to collect it,
+ * collecting at once when "auto collect" is ticked.
+ */
+public class ScanQrCodeQRActivity extends BaseQRActivity {
+
+    public ActivityScanQrCodeBinding binding;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_scan_qr_code;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityScanQrCodeBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Override
+    public boolean onHandleResult(Capture.ScanResult result) {
+        Intent intent = new Intent(this, OrderDetailActivity.class);
+        intent.putExtra(OrderDetailActivity.EXTRA_NEW_WAYBILL, result.code);
+        intent.putExtra(OrderDetailActivity.EXTRA_NEW_WAYBILL_TYPE, 2);
+        intent.putExtra(OrderDetailActivity.EXTRA_AUTO_COLLECT, binding.cbAutoCollect.isChecked());
+        startActivity(intent);
+        return true;
+    }
+}
