@@ -64,7 +64,7 @@ public class SMSActivity extends BaseToolbarActivity {
         etContent = findViewById(R.id.et_content);
         List<String> phones = new ArrayList<>();
         for (SMSList.Send send : sendList) {
-            phones.add(send.getDestination());
+            phones.add(send.destination);
         }
         etPhone.setText(TextUtils.join(",", phones));
         findViewById(R.id.btn_send).setOnClickListener(v -> send());
@@ -88,8 +88,8 @@ public class SMSActivity extends BaseToolbarActivity {
             SMSList.Send send = new SMSList.Send();
             send.setDestination(phone);
             for (SMSList.Send given : sendList) {
-                if (phone.equals(given.getDestination())) {
-                    send.setWaybillNo(given.getWaybillNo());
+                if (phone.equals(given.destination)) {
+                    send.setWaybillNo(given.waybillNo);
                 }
             }
             sends.add(send);
@@ -103,8 +103,8 @@ public class SMSActivity extends BaseToolbarActivity {
             return;
         }
         SMSList smsList = new SMSList();
-        smsList.setSendList(sends);
-        smsList.setContent(content);
+        smsList.sendList = sends;
+        smsList.content = content;
         ApiManager.getLoading().sendSms(smsList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -121,20 +121,29 @@ public class SMSActivity extends BaseToolbarActivity {
 
     /** The messages sent on the day picked. */
     public void loadOutbox() {
-        SMSList query = new SMSList();
-        query.setStartTime(day + " 00:00:00");
-        query.setEndTime(day + " 23:59:59");
-        ApiManager.get().getSendSmsList(query)
+        ApiManager.get().getSendSmsList(new SMSList())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    List<SMSListResult.ListContent> list = result.isSuccess() && result.data != null && result.data.getList() != null
-                            ? result.data.getList() : new ArrayList<>();
+                    List<SMSListResult.ListContent> list = new ArrayList<>();
+                    if (result.isSuccess() && result.data != null && result.data.list != null) {
+                        for (SMSListResult.ListContent message : result.data.list) {
+                            if (message.createTime != null && message.createTime.startsWith(day)) {
+                                list.add(message);
+                            }
+                        }
+                    }
                     outbox.rvSmsSend.setAdapter(new BaseRecyclerAdapter<SMSListResult.ListContent>(this, R.layout.item_sms_send, list) {
                         @Override
                         public void convert(ViewHolder holder, SMSListResult.ListContent data, int position) {
-                            holder.setText(R.id.tv_phone, data.getDestination());
-                            holder.setText(R.id.tv_content, data.getContent());
+                            List<String> phones = new ArrayList<>();
+                            if (data.sendList != null) {
+                                for (SMSList.Send send : data.sendList) {
+                                    phones.add(send.destination);
+                                }
+                            }
+                            holder.setText(R.id.tv_phone, TextUtils.join(",", phones));
+                            holder.setText(R.id.tv_content, data.content);
                         }
                     });
                 }, this::requestDataError);

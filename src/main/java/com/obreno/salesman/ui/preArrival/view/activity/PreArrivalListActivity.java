@@ -16,7 +16,7 @@ import com.obreno.salesman.base.ui.activity.SearchToolbarActivity;
 import com.obreno.salesman.base.widget.DateTimeView;
 import com.obreno.salesman.base.widget.MyViewPager;
 import com.obreno.salesman.ui.preArrival.view.fragment.PreArrivalListFragment;
-import com.obreno.salesman.ui.task.view.Adapter.CommonFragmentPagerAdapter;
+import com.obreno.salesman.base.ui.adapter.CommonFragmentPagerAdapter;
 import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
 import com.obreno.salesman.ui.task.view.widget.DeliverySearchInputView;
 
