@@ -45,7 +45,7 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
         return Collections.singletonList(getProblemUploadTask(null, null));
     }
 
-    /** Uploads the problem registrations not uploaded yet (only those of the ids, when given). */
+    /** Uploads the pending registrations (only those of ids, when given); the listener hears how it ended. */
     public ITask getProblemUploadTask(List<Long> ids, OnUploadListener listener) {
         return new ScanUploadTask<ProblemScanCode>(ApiManager.get(), getDaoSession().getProblemScanCodeDao(),
                 Properties.Id, Properties.HasUpload, Properties.HasDelete, Properties.UserId, ids, listener) {
@@ -80,15 +80,16 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
         };
     }
 
-    /** 1 when this problem registration has been uploaded, else 0. */
-    public long queryProblemUploadById(long id) {
-        return getDaoSession().getProblemScanCodeDao().queryBuilder().where(Properties.Id.eq(id), Properties.HasUpload.eq(true)).count();
-    }
-
     /** 1 when this retention scan has been uploaded, else 0. */
     public long queryRetentionUploadById(long id) {
         return getDaoSession().getRetentionScanBillCodeDao().queryBuilder().where(RetentionScanBillCodeDao.Properties.Id.eq(id),
                 RetentionScanBillCodeDao.Properties.HasUpload.eq(true)).count();
+    }
+
+    /** 1 when the registration with this id is uploaded, else 0. */
+    public long queryProblemUploadById(long id) {
+        return getDaoSession().getProblemScanCodeDao().queryBuilder()
+                .where(Properties.Id.eq(id), Properties.HasUpload.eq(true)).count();
     }
 
     /** The signed-in staff's registrations; the upload-time range applies to uploaded ones when both bounds are given. */
