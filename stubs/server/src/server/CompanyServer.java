@@ -666,6 +666,21 @@ public class CompanyServer {
                 for (String u : str(w, k).split(",")) if (!u.isEmpty()) urls.add(u);
             return urls;
         });
+        // The basic-data module's freight calculation reads the rate of a product between two areas here and
+        // computes the freight itself: the networks serving both areas and the rate row for the product,
+        // by whether the two areas lie in one province.
+        routes.put("costCalculation/freightRate", r -> {
+            JsonObject out = new JsonObject();
+            out.add("origin", settlementPoint(r.q("sourceAreaId")));
+            out.add("destination", settlementPoint(r.q("destinationAreaId")));
+            boolean same = r.q("sourceProvinceId").equals(r.q("destinationProvinceId"));
+            for (JsonObject rate : filter(list("freightRates"), f -> str(f, "productCode").equals(r.q("productCode"))))
+                if (rate.get("sameProvince").getAsBoolean() == same) {
+                    for (String k : new String[]{"firstWeight", "firstPrice", "extraPrice"}) out.add(k, rate.get(k));
+                    return out;
+                }
+            throw new Fail("No rate for product " + r.q("productCode"));
+        });
         routes.put("file/review", r -> {
             List<String> urls = new ArrayList<>();
             for (String path : strings(r.obj().get("pathList"))) {
@@ -685,6 +700,22 @@ public class CompanyServer {
         t.addProperty("scanByCode", by);
         t.addProperty("waybillTrackingContent", content);
         return t;
+    }
+
+    /** The network serving an area as a settlement point (id is its place in the data file, from 1). */
+    JsonObject settlementPoint(String areaId) {
+        JsonArray networks = list("networks");
+        for (int i = 0; i < networks.size(); i++) {
+            JsonObject n = networks.get(i).getAsJsonObject();
+            if (str(n, "areaId").equals(areaId)) {
+                JsonObject point = new JsonObject();
+                point.addProperty("id", i + 1);
+                point.addProperty("code", str(n, "code"));
+                point.addProperty("name", str(n, "name"));
+                return point;
+            }
+        }
+        throw new Fail("No network serves area " + areaId);
     }
 
     /** The dispatch code of the network that serves the destination area. */

@@ -3001,6 +3001,18 @@ public final class R2 {
    * equals a drawable constant, and the numbers from 1731 to 2250 are held by neither holder.
    */
   public static final class id {
+    public static final int btn_confirm = 2296;
+
+    public static final int iev_code = 2297;
+
+    public static final int iev_goods_info = 2298;
+
+    public static final int ll_end_location = 2299;
+
+    public static final int ll_start_location = 2300;
+
+    public static final int tv_end_location = 2301;
+
     public static final int tv_scan_time = 2251;
 
     /**

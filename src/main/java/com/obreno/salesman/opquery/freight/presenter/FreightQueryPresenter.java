@@ -8,6 +8,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.salesman.base.presenter.BasePresenter;
 import com.obreno.salesman.opquery.http.ApiManager;
+import com.obreno.salesman.opquery.v2.freight.presenter.FreightQueryInterface;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IArticleTypeInfoProtocol;
 import com.obreno.salesman.protocol.IFreightCalcProtocol;

@@ -25,8 +25,8 @@ public class ContrabandQueryAdapter extends BaseRecyclerAdapter<ContrabandModel>
 
     @Override
     public void convert(final ViewHolder holder, ContrabandModel model, int position) {
-        holder.setText2(R.id.tv_category, "分类： "+model.typeName);
-        holder.setText2(R.id.tv_goods_type, model.goodsName);
+        holder.setText(R.id.tv_category, "分类： "+model.typeName);
+        holder.setText(R.id.tv_goods_type, model.goodsName);
         // Names longer than five characters drop to 12sp so they fit. Empty names keep whatever
         // size the recycled view last had.
         if(!TextUtils.isEmpty(model.goodsName)){
@@ -40,15 +40,15 @@ public class ContrabandQueryAdapter extends BaseRecyclerAdapter<ContrabandModel>
         }
         // Every bind starts with the explanation collapsed, so a recycled row never shows the
         // previous item's expanded text.
-        holder.setViewVisibility2(R.id.tv_limit_desc,View.GONE);
-        holder.setOnClickListener2(R.id.rtv_limit_desc, new View.OnClickListener() {
+        holder.setViewVisibility(R.id.tv_limit_desc,View.GONE);
+        holder.setOnClickListener(R.id.rtv_limit_desc, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RightDownArrowTextView view= (RightDownArrowTextView) v;
                 view.switchArrowUpOrDown();
                 // Arrow down means collapsed. The explanation is shown only while the arrow points
                 // up.
-                holder.setViewVisibility2(R.id.tv_limit_desc,view.isArrowDown()?View.GONE:View.VISIBLE);
+                holder.setViewVisibility(R.id.tv_limit_desc,view.isArrowDown()?View.GONE:View.VISIBLE);
             }
         });
         String limitExpain=model.limitExplain;
@@ -57,23 +57,23 @@ public class ContrabandQueryAdapter extends BaseRecyclerAdapter<ContrabandModel>
             // turned into a real newline before display.
             limitExpain=limitExpain.replace("\\n","\n");
         }
-        holder.setText2(R.id.tv_limit_desc,limitExpain);
+        holder.setText(R.id.tv_limit_desc,limitExpain);
         // Any one mode equal to 2 is enough to mark the item as limited. Only limited items get
         // the expand toggle and divider.
         if (model.waterTransport == 2 || model.airTransport == 2 || model.landTransport == 2) {
-            holder.setText2(R.id.tv_status, "限制");
+            holder.setText(R.id.tv_status, "限制");
             holder.getView(R.id.tv_status).setBackgroundResource(R.drawable.shape_cod);
             holder.setImageResource2(R.id.iv_goods_type,R.mipmap.ic_limit);
-            holder.setText2(R.id.tv_transport_type,"限制运输类型");
-            holder.setViewVisibility2(R.id.rtv_limit_desc,View.VISIBLE);
-            holder.setViewVisibility2(R.id.fen_ge_line2,View.VISIBLE);
+            holder.setText(R.id.tv_transport_type,"限制运输类型");
+            holder.setViewVisibility(R.id.rtv_limit_desc,View.VISIBLE);
+            holder.setViewVisibility(R.id.fen_ge_line2,View.VISIBLE);
         } else {
-            holder.setText2(R.id.tv_status, "禁止");
+            holder.setText(R.id.tv_status, "禁止");
             holder.getView(R.id.tv_status).setBackgroundResource(R.drawable.shape_cod);
             holder.setImageResource2(R.id.iv_goods_type,R.mipmap.ic_disable);
-            holder.setText2(R.id.tv_transport_type,"禁止运输类型");
-            holder.setViewVisibility2(R.id.rtv_limit_desc,View.GONE);
-            holder.setViewVisibility2(R.id.fen_ge_line2,View.GONE);
+            holder.setText(R.id.tv_transport_type,"禁止运输类型");
+            holder.setViewVisibility(R.id.rtv_limit_desc,View.GONE);
+            holder.setViewVisibility(R.id.fen_ge_line2,View.GONE);
         }
 
     }

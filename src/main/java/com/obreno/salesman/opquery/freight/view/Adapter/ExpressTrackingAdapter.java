@@ -16,10 +16,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.opquery.R;
 import com.obreno.salesman.opquery.freight.model.ExpressTrackingModel;
-
-import framework.ui.base.core.utils.display.DensityUtils;
 
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.ViewHolder;
@@ -80,7 +79,7 @@ public class ExpressTrackingAdapter extends BaseRecyclerAdapter<ExpressTrackingM
     private CharSequence buildDate(String date, String time, int pos) {
         SpannableString ss = new SpannableString(date + "\n" + time);
         if (pos == 0) {
-            ss.setSpan(new AbsoluteSizeSpan(DensityUtils.dp2px(mContext, 14)), 0, date.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(DisplayUtils.dip2px(mContext, 14)), 0, date.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         return ss;
     }
@@ -171,15 +170,15 @@ public class ExpressTrackingAdapter extends BaseRecyclerAdapter<ExpressTrackingM
     public void convert(ViewHolder holder, ExpressTrackingModel model, int position) {
         // The connector line is set both ways on every bind because holders are recycled.
         if (position == getItemCount() - 1) {
-            holder.setViewVisibility2(R.id.view_line, View.GONE);
+            holder.setViewVisibility(R.id.view_line, View.GONE);
         }else {
-            holder.setViewVisibility2(R.id.view_line, View.VISIBLE);
+            holder.setViewVisibility(R.id.view_line, View.VISIBLE);
         }
         String[] dates = parseDate(model.scanTime);
         if (dates != null) {
-            holder.setText2(R.id.tv_date, buildDate(dates[0], dates[1], position));
+            holder.setText(R.id.tv_date, buildDate(dates[0], dates[1], position));
         }
-        holder.setText2(R.id.tv_desc, model.scanTypeName);
+        holder.setText(R.id.tv_desc, model.scanTypeName);
         TextView textView = (TextView) holder.getView(R.id.tv_content);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setLinksClickable(true);

@@ -30,7 +30,7 @@ public class HistoryQueryMainAdapter extends BaseRecyclerAdapter<String> {
     @Override
     public void convert(ViewHolder holder, String model, int position) {
         if (!TextUtils.isEmpty(model)) {
-            holder.setText2(R.id.tv_text, model);
+            holder.setText(R.id.tv_text, model);
             int resId = 0;
             // Icons depend on position: 0 and 1 have icons, and other rows get resId 0.
             if (position == 0) {

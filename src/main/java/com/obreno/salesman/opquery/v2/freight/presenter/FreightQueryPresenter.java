@@ -11,11 +11,11 @@ import com.obreno.salesman.protocol.entity.IArticleTypeInfo;
 import com.obreno.salesman.protocol.entity.IProductTypeInfo;
 import com.obreno.salesman.protocol.entity.ISettlementDestination;
 
-import d.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import q.e_2;
+import rx.Observable;
 
 /**
  * Looks up the freight, article and product services by name on each call rather than holding
@@ -23,7 +23,7 @@ import q.e_2;
  */
 public class FreightQueryPresenter extends BasePresenter<FreightQueryInterface> {
 
-    public y<String> dispatchCodeLiveData;
+    public MutableLiveData<String> dispatchCodeLiveData;
 
     public FreightQueryPresenter(Activity activity, FreightQueryInterface callback) {
         super(activity, callback);
@@ -51,11 +51,11 @@ public class FreightQueryPresenter extends BasePresenter<FreightQueryInterface> 
     public void loadGoodsType() {
         // Both type lists are read through loadAll and emitted once; an empty list yields an empty
         // name array.
-        subscribe(e_2.a((e_2.a<List<IArticleTypeInfo>>) emitter ->{
+        subscribe(Observable.create((Observable.OnSubscribe<List<IArticleTypeInfo>>) emitter ->{
             IArticleTypeInfoProtocol articleTypeInfoService = (IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE");
             List<IArticleTypeInfo> list = articleTypeInfoService.loadAll();
             emitter.onNext(list);})
-                .b(datas ->{
+                .map(datas ->{
                     int size = datas.size();
                     String[] strings = new String[size];
                     for(int i = 0; i < size; i++){
@@ -74,11 +74,11 @@ public class FreightQueryPresenter extends BasePresenter<FreightQueryInterface> 
     }
 
     public void loadProductType() {
-        subscribe(e_2.a((e_2.a<List<IProductTypeInfo>>) emitter ->{
+        subscribe(Observable.create((Observable.OnSubscribe<List<IProductTypeInfo>>) emitter ->{
             IProductTypeInfoProtocol productTypeInfoProtocol = (IProductTypeInfoProtocol) AppSystemService.getService("PRODUCT_DATA_SERVICE");
             List<IProductTypeInfo> list = productTypeInfoProtocol.loadAll();
             emitter.onNext(list);})
-                .b(datas ->{
+                .map(datas ->{
                     int size = datas.size();
                     String[] strings = new String[size];
                     for(int i = 0; i < size; i++){

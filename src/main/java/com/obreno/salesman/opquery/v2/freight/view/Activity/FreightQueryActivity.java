@@ -3,6 +3,8 @@ package com.obreno.salesman.opquery.v2.freight.view.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -19,8 +21,6 @@ import com.obreno.salesman.opquery.v2.freight.presenter.FreightQueryInterface;
 import com.obreno.salesman.opquery.v2.freight.presenter.FreightQueryPresenter;
 import com.obreno.salesman.protocol.entity.IArticleTypeInfo;
 import com.obreno.salesman.protocol.entity.IProductTypeInfo;
-
-import d.p.y;
 
 import java.util.List;
 
@@ -51,11 +51,11 @@ public class FreightQueryActivity extends BasePresenterToolbarActivity<FreightQu
      * Holders shared with the goods info dialog, which reads the lists and names from them once
      * they are loaded.
      */
-    public y<List<IArticleTypeInfo>> articleTypes = new y<>();
-    public y<String[]> articleTypeStrings = new y<>();
+    public MutableLiveData<List<IArticleTypeInfo>> articleTypes = new MutableLiveData<>();
+    public MutableLiveData<String[]> articleTypeStrings = new MutableLiveData<>();
 
-    public y<List<IProductTypeInfo>> expressTypes = new y<>();
-    public y<String[]>  expressTypeStrings = new y<>();
+    public MutableLiveData<List<IProductTypeInfo>> expressTypes = new MutableLiveData<>();
+    public MutableLiveData<String[]>  expressTypeStrings = new MutableLiveData<>();
 
     public AddressBean startProvince;
     public AddressBean startCity;
@@ -157,7 +157,6 @@ public class FreightQueryActivity extends BasePresenterToolbarActivity<FreightQu
                 // Text size changes only once a location is picked.
                 tvStartLocation.setTextSize(16);
                 tvStartLocation.setText(province.getLabel() + city.getLabel() + area.getLabel());
-                btnSubmit.active();
             }));
         }else if(view.getId() == R.id.ll_end_location){
             AddressPicker.get().show(this, ((province, city, area) -> {
@@ -166,7 +165,6 @@ public class FreightQueryActivity extends BasePresenterToolbarActivity<FreightQu
                 this.endArea = area;
                 tvEndLocation.setTextSize(16);
                 tvEndLocation.setText(province.getLabel() + city.getLabel() + area.getLabel());
-                btnSubmit.active();
             }));
         }
     }
