@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -652,8 +653,16 @@ public class CompanyServer {
             JsonObject w = waybill(r.q("waybillId"));
             List<JsonObject> details = new ArrayList<>();
             details.add(track(str(w, "waybillNo"), str(w, "createTime"), "Collected", str(w, "collectStaffCode"), "Waybill created"));
-            for (JsonObject s : scansOf(str(w, "waybillNo")))
-                details.add(track(str(s, "waybillNo"), str(s, "scanTime"), str(s, "scanType"), str(s, "scanPda"), str(s, "signName")));
+            for (JsonObject s : scansOf(str(w, "waybillNo"))) {
+                JsonObject t = track(str(s, "waybillNo"), str(s, "scanTime"), str(s, "scanType"), str(s, "scanPda"), str(s, "signName"));
+                // A scan with delivery photos offers them (remark2 "1"); the app asks podImgs for them.
+                if (!(str(s, "sigPicUrl") + str(s, "electronicSignaturePicUrl")).isEmpty()) {
+                    t.addProperty("remark2", "1");
+                    t.addProperty("imgType", "sign");
+                }
+                details.add(t);
+            }
+            Collections.reverse(details); // newest first, as the timeline shows it
             JsonObject out = new JsonObject();
             out.addProperty("waybillNo", str(w, "waybillNo"));
             out.add("details", gson.toJsonTree(details));
