@@ -5,11 +5,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.base.ui.activity.BaseActivity;
 import com.obreno.salesman.opquery.R;
+import com.obreno.salesman.opquery.freight.model.ContrabandModel;
 import com.obreno.salesman.opquery.freight.presenter.ContrabandQueryPresenter;
 import com.obreno.salesman.opquery.freight.view.Adapter.ContrabandQueryAdapter;
 
@@ -35,11 +37,15 @@ public class ContrabandQueryActivity extends BaseActivity {
         rv.setAdapter(adapter);
         EditText etSearch = findViewById(R.id.et_search);
         TextView tvNoData = findViewById(R.id.tv_no_data);
-        findViewById(R.id.btn_search).setOnClickListener(v ->
-                presenter.getContraband(etSearch.getText().toString().trim(), null, "0", 1, 20).observe(this, model -> {
+        findViewById(R.id.btn_search).setOnClickListener(v -> {
+            LiveData<ContrabandModel> result = presenter.getContraband(etSearch.getText().toString().trim(), null, "0", 1, 20);
+            if (!result.hasObservers()) {
+                result.observe(this, model -> {
                     adapter.setmDatas(model.records);
                     tvNoData.setVisibility(model.records.isEmpty() ? View.VISIBLE : View.GONE);
-                }));
+                });
+            }
+        });
     }
 
     @Override

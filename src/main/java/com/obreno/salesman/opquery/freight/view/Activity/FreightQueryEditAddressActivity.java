@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.base.ui.activity.BaseActivity;
@@ -54,8 +56,11 @@ public class FreightQueryEditAddressActivity extends BaseActivity implements Fre
         }));
         findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             if (start != null && end != null) {
-                presenter.fetchCode(start[0].getId(), start[1].getId(), start[2].getId(), end[0], end[1], end[2],
-                        etDetail.getText().toString().trim()).observe(this, tvCode::setText);
+                LiveData<String> code = presenter.fetchCode(start[0].getId(), start[1].getId(), start[2].getId(), end[0], end[1], end[2],
+                        etDetail.getText().toString().trim());
+                if (!code.hasObservers()) {
+                    code.observe(this, tvCode::setText);
+                }
             }
         });
         findViewById(R.id.btn_freight).setOnClickListener(v -> {
