@@ -17,5 +17,5 @@ public interface ExpressTrackingInterface extends RequestDataErrorInterface {
 
     void showImagesReview(String[] paths);
 
-    void onReviewImage(String[] urls);
+    void onReviewImage(List<String> urls);
 }

@@ -101,7 +101,7 @@ public class ExpressTrackingActivity extends BaseActivity implements ExpressTrac
     }
 
     @Override
-    public void onReviewImage(String[] urls) {
+    public void onReviewImage(List<String> urls) {
         llImages.removeAllViews();
         for (String url : urls) {
             ImageView iv = new ImageView(this);
