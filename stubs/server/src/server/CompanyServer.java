@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -658,8 +659,16 @@ public class CompanyServer {
             JsonObject w = waybill(r.q("waybillId"));
             List<JsonObject> details = new ArrayList<>();
             details.add(track(str(w, "waybillNo"), str(w, "createTime"), "Collected", str(w, "collectStaffCode"), "Waybill created"));
-            for (JsonObject s : scansOf(str(w, "waybillNo")))
-                details.add(track(str(s, "waybillNo"), str(s, "scanTime"), str(s, "scanType"), str(s, "scanPda"), str(s, "signName")));
+            for (JsonObject s : scansOf(str(w, "waybillNo"))) {
+                JsonObject t = track(str(s, "waybillNo"), str(s, "scanTime"), str(s, "scanType"), str(s, "scanPda"), str(s, "signName"));
+                // A scan with delivery photos offers them (remark2 "1"); the app asks podImgs for them.
+                if (!(str(s, "sigPicUrl") + str(s, "electronicSignaturePicUrl")).isEmpty()) {
+                    t.addProperty("remark2", "1");
+                    t.addProperty("imgType", "sign");
+                }
+                details.add(t);
+            }
+            Collections.reverse(details); // newest first, as the timeline shows it
             JsonObject out = new JsonObject();
             out.addProperty("waybillNo", str(w, "waybillNo"));
             out.add("details", gson.toJsonTree(details));
@@ -671,6 +680,21 @@ public class CompanyServer {
             for (String k : new String[]{"sigPicUrl", "electronicSignaturePicUrl"})
                 for (String u : str(w, k).split(",")) if (!u.isEmpty()) urls.add(u);
             return urls;
+        });
+        // The basic-data module's freight calculation reads the rate of a product between two areas here and
+        // computes the freight itself: the networks serving both areas and the rate row for the product,
+        // by whether the two areas lie in one province.
+        routes.put("costCalculation/freightRate", r -> {
+            JsonObject out = new JsonObject();
+            out.add("origin", settlementPoint(r.q("sourceAreaId")));
+            out.add("destination", settlementPoint(r.q("destinationAreaId")));
+            boolean same = r.q("sourceProvinceId").equals(r.q("destinationProvinceId"));
+            for (JsonObject rate : filter(list("freightRates"), f -> str(f, "productCode").equals(r.q("productCode"))))
+                if (rate.get("sameProvince").getAsBoolean() == same) {
+                    for (String k : new String[]{"firstWeight", "firstPrice", "extraPrice"}) out.add(k, rate.get(k));
+                    return out;
+                }
+            throw new Fail("No rate for product " + r.q("productCode"));
         });
         routes.put("file/review", r -> {
             List<String> urls = new ArrayList<>();
@@ -691,6 +715,22 @@ public class CompanyServer {
         t.addProperty("scanByCode", by);
         t.addProperty("waybillTrackingContent", content);
         return t;
+    }
+
+    /** The network serving an area as a settlement point (id is its place in the data file, from 1). */
+    JsonObject settlementPoint(String areaId) {
+        JsonArray networks = list("networks");
+        for (int i = 0; i < networks.size(); i++) {
+            JsonObject n = networks.get(i).getAsJsonObject();
+            if (str(n, "areaId").equals(areaId)) {
+                JsonObject point = new JsonObject();
+                point.addProperty("id", i + 1);
+                point.addProperty("code", str(n, "code"));
+                point.addProperty("name", str(n, "name"));
+                return point;
+            }
+        }
+        throw new Fail("No network serves area " + areaId);
     }
 
     /** The dispatch code of the network that serves the destination area. */
