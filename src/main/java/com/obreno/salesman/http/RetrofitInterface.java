@@ -1,9 +1,11 @@
 package com.obreno.salesman.http;
 
+import com.google.gson.JsonObject;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
 import com.obreno.salesman.greendao.bean.ReceiptBillCode;
 import com.obreno.salesman.greendao.bean.SignScanBillCode;
+import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
 import com.obreno.salesman.ui.freight.model.FaceSheetStock;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.model.RecverAddressMsg;
@@ -226,7 +228,7 @@ public interface RetrofitInterface {
      * 根据取件码获取待派件任务
      */
     @POST("task/awaitDelivery/deliverByPickupCode")
-    Observable<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverByPickupCode(@Body Map<String, String> dataMap);
+    Observable<HttpResult<List<WaitReceiveBean.DataBean.RecordsBean>>> getDeliverByPickupCode(@Body Map<String, Object> dataMap);
 
     /**
      * 获取揽件任务列表(已完成)
@@ -245,7 +247,7 @@ public interface RetrofitInterface {
      * 获取面单库存
      */
     @POST("warehouseStockSubordinate/getChannelStock")
-    Observable<FaceSheetStock> getChannelStock(@Body Map<String, String> map);
+    Observable<FaceSheetStock> getChannelStock(@Body Map<String, Object> map);
 
     /**
      * 获取面单库存
@@ -302,6 +304,18 @@ public interface RetrofitInterface {
      */
     @POST("scanList/uploadCabinetSignData")
     Observable<HttpResult> uploadCabinetSignData(@Body List<SignScanBillCode> billCodes);
+
+    /**
+     * 上传问题件登记数据
+     */
+    @POST("scanList/uploadProblemData")
+    Observable<HttpResult> uploadProblemData(@Body List<ProblemScanCode> billCodes);
+
+    /**
+     * 下载基础资料(各表的全部记录)
+     */
+    @GET("basicData/download")
+    Observable<HttpResult<JsonObject>> downloadBasicData();
 
     /**
      * 上传入库数据
