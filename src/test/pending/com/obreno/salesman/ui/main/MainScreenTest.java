@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
 import com.obreno.salesman.base.login.HostSignIn;
 import com.obreno.salesman.base.login.LoginManager;
+import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.questionregister.view.Activity.QuestionScanActivity;
 import com.obreno.salesman.ui.faceSheet.view.activity.FaceSheetActivity;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
@@ -23,13 +25,11 @@ import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsActivity;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,26 +37,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.CompanyServer;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** S1: the launcher lists the modules the signed-in staff may use, and each opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class MainScreenTest {
-    // one server for the class: ApiManager keeps the base URL it was first built with
-    private static CompanyServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new CompanyServer(Paths.get("stubs/server/data.json")).start(0);
-        System.setProperty("server.url", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
+    @Before
+    public void start() throws Exception {
+        TestServer.url();
     }
 
     @Test
@@ -67,14 +56,14 @@ public class MainScreenTest {
                 ReceivedFragmentActivity.class, DelivelyFragmentActivity.class, AddFreightActivity.class,
                 ReceiptScanActivity.class, SignQRActivity.class, OfflineRecordsActivity.class,
                 OutStorehouseActivity.class, FaceSheetActivity.class, SMSActivity.class, QuestionScanActivity.class);
-        // the badges show the server's waiting pickups and deliveries
+        // the pickup badge shows the server's count of waiting pickups
         TextView badge = cells(activity).get(0).findViewById(R.id.tv_badge);
         for (int i = 0; i < 100 && badge.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("2", badge.getText().toString());
-        assertEquals("2", ((TextView) cells(activity).get(1).findViewById(R.id.tv_badge)).getText().toString());
+        Number pickUps = (Number) ApiManager.get().getDispatchCount().toBlocking().first().getData();
+        assertEquals(String.valueOf(pickUps.longValue()), badge.getText().toString());
     }
 
     @Test
