@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import butterknife.BindView;
 
 import com.google.gson.Gson;
+import com.jakewharton.rxbinding.view.RxView;
 import com.obreno.print.InternationalPrintHelper;
 import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
@@ -39,7 +40,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q.o.b;
+import org.greenrobot.eventbus.EventBus;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 /**
  * Bluetooth print screen for waybills, sub-waybills and sign forms. It fetches freight details,
@@ -186,7 +191,7 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
     public void onBackPressed() {
         // Only screens opened by waybill number post the collect event when leaving.
         if (!TextUtils.isEmpty(getIntent().getStringExtra(EXTRA_WAYBILL_NO))) {
-            p.a.a.c.d().b(new EventCollectFreight());
+            EventBus.getDefault().post(new EventCollectFreight());
         }
         super.onBackPressed();
     }
@@ -214,7 +219,7 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
         tvRightTitleName.setVisibility(View.GONE);
         // The click stream is throttled, so double taps on the submit button do not start
         // overlapping print jobs.
-        g.o.a.b.a.a(btnSubmit).c(1000L, TimeUnit.MILLISECONDS).a(500L, TimeUnit.MILLISECONDS).a(q.m.c.a.b()).a((b<Void>) aVoid -> onSubmit(null));
+        RxView.clicks(btnSubmit).throttleFirst(1000L, TimeUnit.MILLISECONDS).debounce(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) aVoid -> onSubmit(null));
         printHelper = new InternationalPrintHelper(this, this);
 
         if (printType == RobotType.YNKY_PrintSignForm) {
@@ -268,7 +273,7 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
      * Several subs of one master share a single lookup, so their master numbers are de-duplicated
      * before the request.
      */
-    private void getSubWaybillInfo(final q.o.a callback) {
+    private void getSubWaybillInfo(final Action0 callback) {
         ArrayList<String> allWayBillNoList = new ArrayList<>();
         for (String subWaybillNo : subWaybillNos) {
             String waybillNo = WayBillNoUtil.INSTANCE.getMasterWaybillNo(subWaybillNo);
@@ -364,7 +369,7 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
                 print();
             } else {
                 presenter.verifyPrint(getPrintWaybillNos(), getHttpPrintType())
-                        .a(result -> {
+                        .subscribe(result -> {
                             if (result != null) {
                                 print();
                             } else {
@@ -410,7 +415,7 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
         }
     }
 
-    private void getWaybillInfo(q.o.a result) {
+    private void getWaybillInfo(Action0 result) {
         if (printType == RobotType.YNKY_PrintSignForm) {
             return;
         }
@@ -497,7 +502,7 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
             // Finishing is delayed by 2 s. The loading view is hidden immediately after posting
             // it, before that delay runs.
             viewLoading.postDelayed(() -> {
-                p.a.a.c.d().b(new EventFreightPrint());
+                EventBus.getDefault().post(new EventFreightPrint());
                 if (isFinishing()) {
                     return;
                 }

@@ -12,7 +12,7 @@ import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.model.WaybillSub;
 
-import d.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,9 +21,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import q.e_2;
-import q.m.c.a;
-import q.o.n_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads print data for waybills and checks how many times each has been printed; a count of 3 or
@@ -43,12 +44,12 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
    * Returns LiveData of FreightModels ordered like waybillNos; numbers the server omits are
    * dropped, not kept as nulls.
    */
-  public y<List<FreightModel>> getBatchPrintInfo(final List<String> waybillNos, int printType) {
-    final y liveData = new y();
-    HashMap map = new HashMap();
+  public MutableLiveData<List<FreightModel>> getBatchPrintInfo(final List<String> waybillNos, int printType) {
+    final MutableLiveData liveData = new MutableLiveData();
+    HashMap<String, Object> map = new HashMap<>();
     map.put("printType", printType);
     map.put("waybillNos", waybillNos);
-    subscribe(ApiManager.getLoading().getPrintInfoByNos(map).b(new n_2<HttpResult<List<FreightModel>>, HttpResult<List<FreightModel>>>() {
+    subscribe(ApiManager.getLoading().getPrintInfoByNos(map).map(new Func1<HttpResult<List<FreightModel>>, HttpResult<List<FreightModel>>>() {
       @Override
       public HttpResult<List<FreightModel>> call(HttpResult<List<FreightModel>> listHttpResult) {
         if (listHttpResult.isDataSuccess()) {
@@ -86,14 +87,14 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
 
   public void updatePrintNumByNos(List<String> list){
     // The request is retried up to 3 times on error.
-    subscribe(ApiManager.get().updatePrintNumByNos(list).a(3L));
+    subscribe(ApiManager.get().updatePrintNumByNos(list).retry(3L));
   }
 
   /**
    * Emits a map from waybill or sub-waybill number to its print count (0 for inputs the server did
    * not return), or null if any item may not be printed.
    */
-  public e_2<Map<String,Integer>> verifyPrint(final List<String> waybillNos, int printType) {
+  public Observable<Map<String,Integer>> verifyPrint(final List<String> waybillNos, int printType) {
     // Sub-waybill numbers are reduced to their master number and duplicates removed, so each
     // master is requested once in first-seen order.
     LinkedHashSet<String> set = new LinkedHashSet<>();
@@ -104,7 +105,7 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
     HashMap<String,Object> map = new HashMap<>();
     map.put("printType",printType);
     map.put("waybillNos", new ArrayList<>(set));
-    return ApiManager.getLoading().getPrintInfoByNos(map).b(new n_2<HttpResult<List<FreightModel>>, Map<String,Integer>>() {
+    return ApiManager.getLoading().getPrintInfoByNos(map).map(new Func1<HttpResult<List<FreightModel>>, Map<String,Integer>>() {
       @Override
       public Map<String,Integer> call(HttpResult<List<FreightModel>> listHttpResult) {
         assetHttpResult(listHttpResult);
@@ -136,6 +137,6 @@ public class BatchPrintPresenter extends BasePresenter<RequestDataErrorInterface
         }
         return reMap;
       }
-    }).b(q.t.a.d()).a(a.b());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 }

@@ -30,11 +30,11 @@ public class BatchPrintAdapter extends BaseRecyclerAdapter<FreightModel> {
     @Override
     public void convert(final ViewHolder bindingBaseViewHolder, final FreightModel model, int index) {
 
-        bindingBaseViewHolder.setText2(R.id.tv_waybill_no, model.getWaybillNo());
+        bindingBaseViewHolder.setText(R.id.tv_waybill_no, model.getWaybillNo());
 
-        bindingBaseViewHolder.setText2(R.id.tv_weight, String.format(mContext.getString(R.string.all_weight) + "：%sKG", model.getPackageCollectWeight()));
+        bindingBaseViewHolder.setText(R.id.tv_weight, String.format(mContext.getString(R.string.all_weight) + "：%sKG", model.getPackageCollectWeight()));
 
-        bindingBaseViewHolder.setText2(R.id.tv_freight, String.format(mContext.getString(R.string.total_freight) + "：%s", model.getTotalFreight()));
+        bindingBaseViewHolder.setText(R.id.tv_freight, String.format(mContext.getString(R.string.total_freight) + "：%s", model.getTotalFreight()));
 
         final CheckBox checkBox = (CheckBox) bindingBaseViewHolder.getView(R.id.select_checkbox);
         // Rows are recycled, so the checked state is recomputed from checkedList on every bind

@@ -24,7 +24,9 @@ import com.obreno.salesman.ui.task.view.Adapter.BatchPrintAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.a.a.c;
+import app.adapter.BaseRecyclerAdapter;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class BatchPrintListFragment extends BaseListFragment implements BatchPrintAdapter.OnCheckListener {
 
@@ -97,7 +99,7 @@ public class BatchPrintListFragment extends BaseListFragment implements BatchPri
     }
 
     @Override
-    public g.u.a.a.g.c getAdapter() {
+    public BaseRecyclerAdapter getAdapter() {
         // The adapter is created lazily, once, and the fragment registers itself as its check
         // listener. Check events then pass through onCheck to the outer listener, if one has been
         // set.
@@ -120,10 +122,10 @@ public class BatchPrintListFragment extends BaseListFragment implements BatchPri
         ArrayList<String> waybillList= getArguments().getStringArrayList("waybillNos");
         // A null map stands for "print limit reached". The user is sent back, and a print event is
         // posted so other screens can refresh.
-        presenter.verifyPrint(waybillList, 1).a(stringIntegerMap -> {
+        presenter.verifyPrint(waybillList, 1).subscribe(stringIntegerMap -> {
             if(stringIntegerMap==null){
                 DialogUtils.showOneButtonDialog(getActivity(), getString(R.string.str_print_out_max), v -> {
-                    c.d().b(new EventFreightPrint());
+                    EventBus.getDefault().post(new EventFreightPrint());
                     getActivity().finish();
                 });
             }else{
@@ -239,7 +241,7 @@ public class BatchPrintListFragment extends BaseListFragment implements BatchPri
         // The refresh event is posted after a delay, and only if the fragment is still attached.
         refreshLayout.postDelayed(() -> {
             if (!isAdded()) return;
-            c.d().b(new EventFreightPrint());
+            EventBus.getDefault().post(new EventFreightPrint());
         }, 2500);
     }
 

@@ -1,0 +1,136 @@
+package com.obreno.salesman.ui.printer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obreno.print.PrinterSide;
+import com.obreno.print.config.RobotType;
+import com.obreno.print.utils.SharePreferenceUtils_Print;
+import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.service.event.EventFreightPrint;
+import com.obreno.salesman.ui.freight.model.SubmitNewBillModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** P1: a waybill saved on the server prints on the paired Bluetooth printer and its count rises; the limit holds. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterActivityTest {
+
+    public PrinterSide printer;
+    public int printedEvents;
+
+    /** Pairs an XT label printer and keeps it as the last one used, so the screen reconnects to it. */
+    @Before
+    public void pairPrinter() throws Exception {
+        TestServer.url();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName("XT423");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        SharePreferenceUtils_Print.put(app, "printAddr", device.getAddress());
+        SharePreferenceUtils_Print.put(app, "printerName", "XT423");
+        printer = new PrinterSide();
+    }
+
+    @Test
+    public void printsTheWaybillAndCountsIt() throws Exception {
+        String no = saveWaybill();
+        EventBus.getDefault().register(this);
+        printer.answer(0);
+        printer.answer(0);
+        PrinterActivity activity = open(no);
+        activity.btnSubmit.performClick();
+        await(activity::isFinishing);
+        assertTrue(printer.take().matches("(?s).*BARCODE [^\n]* " + no + "\r\n.*PRINT.*"));
+        assertEquals(1, printsNumber(no));
+        assertEquals(1, printedEvents);
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void refusesAWaybillPrintedThreeTimes() throws Exception {
+        String no = saveWaybill();
+        for (int i = 0; i < 3; i++) {
+            ApiManager.get().updatePrintNumByNos(Collections.singletonList(no)).toBlocking().first();
+        }
+        PrinterActivity activity = open(no);
+        activity.btnSubmit.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg) != null);
+        assertEquals(activity.getString(R.string.str_print_out_max),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
+        assertFalse(printer.take().contains(no));
+        assertEquals(3, printsNumber(no));
+    }
+
+    @Subscribe
+    public void onPrinted(EventFreightPrint event) {
+        printedEvents++;
+    }
+
+    /** Opens the screen through its launcher and waits until the printer is connected and the waybill loaded. */
+    public static PrinterActivity open(String no) throws InterruptedException {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrinterActivity.print(host, no, true, false, RobotType.YNKY_PrintDelivery);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        PrinterActivity activity = Robolectric.buildActivity(PrinterActivity.class, intent).setup().get();
+        await(() -> activity.printModel != null && activity.btnSubmit.isEnabled());
+        return activity;
+    }
+
+    public static String saveWaybill() {
+        SubmitNewBillModel bill = new SubmitNewBillModel();
+        bill.senderName = "Andi Wijaya";
+        bill.receiverName = "Dewi Lestari";
+        bill.packageChargeWeight = "1.5";
+        return ApiManager.get().collectFreight(bill).toBlocking().first().data.getWaybillNo();
+    }
+
+    public static int printsNumber(String no) {
+        Map<String, Object> query = new HashMap<>();
+        query.put("printType", 1);
+        query.put("waybillNos", Collections.singletonList(no));
+        return ApiManager.get().getPrintInfoByNos(query).toBlocking().first().data.get(0).getPrintsNumber();
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds, for at most 10 seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
