@@ -100,12 +100,14 @@ class AddFaceSheetViewModel : ViewModel() {
 
         // "item" is the total after adding: requested plus existing sub-waybills. For example, 2
         // existing and 3 requested sends 5. The 999 limit is checked on this same total.
+        // A null customer id is left out of the request body, as Gson leaves out null fields.
+        @Suppress("UNCHECKED_CAST")
         val result = ApiManager.getKotlinLoading().addChildBill(
             mapOf(
                 "billCode" to freightModel.waybillNo,
                 "item" to this@AddFaceSheetViewModel.count.value!! + initCount,
                 "customerId" to customerId
-            )
+            ) as Map<String, Any>
         )
 
         // The local counter is bumped only after the server succeeds, so a failed request does not

@@ -35,7 +35,7 @@ import com.obreno.salesman.ui.order.model.RealNameModel;
 import com.obreno.salesman.ui.order.widget.RealNameDialog;
 import com.obreno.salesman.ui.task.model.PrivacyInfo;
 
-import d.p.y;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,9 +44,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import q.e_2;
-import q.o.b;
-import q.o.n_2;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Loads order form options from local services, fetches waybill and order details, and submits
@@ -56,7 +56,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
 {
     public RealNamePresenter presenter;
     public Repeat repeat;
-    public y<List<PrivacyInfo>> privacyPhoneLiveData;
+    public MutableLiveData<List<PrivacyInfo>> privacyPhoneLiveData;
 
     public OrderPresenter(Activity base,OrderInterface callback)
     {
@@ -101,7 +101,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
             }
         });
 
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("customerCode", customerCode);
         subscribe(ApiManager.get().getChannelStock(map), model -> {
             if (model.isDataSuccess()) {
@@ -122,16 +122,16 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
     public void loadSendingCompany() {
         ICustomerProtocol service = (ICustomerProtocol) AppSystemService.getService("CUSTOMER_DATA_SERVICE");
         // Errors are only printed, so a failed lookup leaves the callback uncalled.
-        subscribe(e_2.a(subscriber -> subscriber.onNext(service.loadAll())),
+        subscribe(Observable.create(subscriber -> subscriber.onNext(service.loadAll())),
         list -> getCallback().onSendingCompanyLoad((List<ICustomer>) list),
         e -> e.printStackTrace());
     }
 
     public void loadBoxType() {
-        subscribe(e_2.<List<IMaterialInfo>>a(subscriber -> {
+        subscribe(Observable.<List<IMaterialInfo>>create(subscriber -> {
             IMaterialInfoProtocol materialInfoProtocol = (IMaterialInfoProtocol) AppSystemService.getService("MATERIAL_DATA_SERVICE");
             subscriber.onNext(materialInfoProtocol.loadAll());
-        }).b(list -> {
+        }).map(list -> {
             int size = list.size();
             List<String> data = new ArrayList<>();
             for (int i = 0; i < size; i++) {
@@ -145,10 +145,10 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
     }
 
     public void loadGoodsType() {
-        subscribe(e_2.<List<IArticleTypeInfo>>a(subscriber -> {
+        subscribe(Observable.<List<IArticleTypeInfo>>create(subscriber -> {
             IArticleTypeInfoProtocol goodsTypeRecord = (IArticleTypeInfoProtocol) AppSystemService.getService("ARTICLE_DATA_SERVICE");
             subscriber.onNext(goodsTypeRecord.loadAll());
-        }).b(list -> {
+        }).map(list -> {
             int size = list.size();
             String[] data = new String[size];
             for (int i = 0; i < size; i++) {
@@ -166,7 +166,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
     }
 
     public void loadPaymentType(List<IPaymentMannerInfo> dbData,String customerId) {
-        subscribe(e_2.<List<IPaymentMannerInfo>>a(subscriber -> {
+        subscribe(Observable.<List<IPaymentMannerInfo>>create(subscriber -> {
             IPaymentInfoProtocol paymentInfoProtocol = (IPaymentInfoProtocol) AppSystemService.getService("PAYMENT_DATA_SERVICE");
             List<IPaymentMannerInfo> list = paymentInfoProtocol.findNotCode(customerId);
             // nothing to emit when the given list already has the same size
@@ -174,7 +174,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
                 return;
             }
             subscriber.onNext(list);
-        }).b(list -> {
+        }).map(list -> {
             int size = list.size();
             String[] data = new String[size];
             for (int i = 0; i < size; i++) {
@@ -188,7 +188,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
     }
 
     public void loadProductType() {
-        subscribe(e_2.<List<List>>a(subscriber -> {
+        subscribe(Observable.<List<List>>create(subscriber -> {
             IProductTypeInfoProtocol productTypeRecord = (IProductTypeInfoProtocol) AppSystemService.getService("PRODUCT_DATA_SERVICE");
             IPayTypeProtocol payTypeRecord = (IPayTypeProtocol) AppSystemService.getService("PAY_TYPE_INFO_SERVICE");
             List payList = payTypeRecord.loadAll();
@@ -211,7 +211,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
             // Emits a two-element list: index 0 holds product types and index 1 holds payment
             // types; the steps below rely on that order.
             subscriber.onNext(Arrays.asList(productTypeRecord.loadAll(), payList));
-        }).b(list -> {
+        }).map(list -> {
             List listTmp = (List) list.get(0);
             int size = listTmp.size();
             String[] data = new String[size];
@@ -240,7 +240,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
     public void getFreightDetail(String money) {
         // Address lists are built in the mapping step so the callback receives a model that is
         // already filled.
-        subscribe(ApiManager.getLoading().getDetailNotRelSign(money, true).b(OrderPresenter::fillFreightAddressInfo),
+        subscribe(ApiManager.getLoading().getDetailNotRelSign(money, true).map(OrderPresenter::fillFreightAddressInfo),
                 model -> {
             assetHttpResult(model);
             getCallback().onSuccess(model.getData());
@@ -253,7 +253,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
         if (type == 2) {
             orderSubscribe(ApiManager.getLoading().getScanQrCodeDetail(value));
         } else {
-            subscribe(ApiManager.getLoading().getDetailNotRelSign(value, false).b(new n_2<FreightModel, OrderModel>() {
+            subscribe(ApiManager.getLoading().getDetailNotRelSign(value, false).map(new Func1<FreightModel, OrderModel>() {
                 @Override
                 public OrderModel call(FreightModel model) {
                     OrderModel orderModel = new OrderModel();
@@ -311,8 +311,8 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
         orderSubscribe(ApiManager.getLoading().getOrderDetail(value));
     }
 
-    public void orderSubscribe(e_2<OrderModel> observable) {
-        subscribe(observable.b(OrderPresenter::fillAddressInfo), model -> {
+    public void orderSubscribe(Observable<OrderModel> observable) {
+        subscribe(observable.map(OrderPresenter::fillAddressInfo), model -> {
             RetrofitFormNetwork.dismissLoading();
             // A missing model or missing data is raised as an error carrying the server message,
             // which is taken from the model.
@@ -362,7 +362,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
         }
     }
 
-    public y<RealNameModel> checkPhoneIsRealName(String s, String customerCode, b<RealNameModel> realNameModelb) {
+    public MutableLiveData<RealNameModel> checkPhoneIsRealName(String s, String customerCode, Action1<RealNameModel> realNameModelb) {
         return this.presenter.checkRealName(s, customerCode, realNameModelb);
     }
 
@@ -423,7 +423,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
     }
 
     public void collectOrder(SubmitNewBillModel data, String billId, String pickTaskId) {
-        subscribe(e_2.<Map<String, Object>>a(subscriber -> {
+        subscribe(Observable.<Map<String, Object>>create(subscriber -> {
             Map<String, Object> dataObject = new HashMap<>();
             dataObject.put("senderCompany", data.getCustomerName());
             dataObject.put("paymentModeName", data.getSettlementName());
@@ -479,7 +479,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
             subscriber.onNext(params);
             // Completes after a single emit, so the chained collect request runs exactly once.
             subscriber.onCompleted();
-        }).a(map -> ApiManager.getLoading().collectOrder(map)), model -> {
+        }).flatMap(map -> ApiManager.getLoading().collectOrder(map)), model -> {
             // this result code opens the real-name dialog instead of reporting success
             if (model.getCode() == 135000172) {
                 RealNameDialog.show(getActivity().getSupportFragmentManager(),
@@ -529,10 +529,10 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
         return orderModel;
     }
 
-    public y<List<PrivacyInfo>> getPrivacyPhone(String processCode, String name, String phone) {
+    public MutableLiveData<List<PrivacyInfo>> getPrivacyPhone(String processCode, String name, String phone) {
         if (privacyPhoneLiveData == null) {
             // A single LiveData is reused, so every call posts to the same observers.
-            privacyPhoneLiveData = new y<>();
+            privacyPhoneLiveData = new MutableLiveData<>();
         }
         List list = new ArrayList<>();
         Map<String, String> map = new HashMap<>();

@@ -27,7 +27,7 @@ class AddFaceSheetActivity : BaseViewBindingToolbarActivity<ActivityAddFaceSheet
         // The extra is cast without a null check, so a caller that omits the "data" extra crashes
         // here; FaceSheetActivity always supplies it.
         val freightModel = intent.getSerializableExtra("data") as FreightModel
-        viewModel.freightModel = freightModel
+        viewModel.setFreightModel(freightModel)
 
         // The input is set up for whole numbers: no decimal places and steps of 1, starting at 0,
         // so the count reported in onChange is a whole package count.
@@ -80,6 +80,6 @@ class AddFaceSheetActivity : BaseViewBindingToolbarActivity<ActivityAddFaceSheet
 
     override fun onChange(d1: Double) {
         // The input allows no decimals, so truncating to Int loses nothing.
-        viewModel.count = d1.toInt()
+        viewModel.setCount(d1.toInt())
     }
 }

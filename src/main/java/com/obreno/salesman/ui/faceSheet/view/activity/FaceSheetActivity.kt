@@ -38,7 +38,7 @@ class FaceSheetActivity : BaseViewBindingToolbarActivity<ActivityFaceSheetBindin
         title = getString(R.string.str_face_sheet_reprint)
         // Registration is paired with the call in onDestroy so that onEvent stops after the screen
         // is gone.
-        EventBus.getDefault().d(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -140,13 +140,13 @@ class FaceSheetActivity : BaseViewBindingToolbarActivity<ActivityFaceSheetBindin
         freightFragment!!.arguments = bundle
 
         if (isAdd) {
-            val ft = supportFragmentManager.b()
-            ft.b(R.id.fl_content, freightFragment!!)
-            ft.b()
+            val ft = supportFragmentManager.beginTransaction()
+            ft.replace(R.id.fl_content, freightFragment!!)
+            ft.commit()
         } else {
-            val ft = supportFragmentManager.b()
-            ft.a(R.id.fl_content, freightFragment!!)
-            ft.b()
+            val ft = supportFragmentManager.beginTransaction()
+            ft.add(R.id.fl_content, freightFragment!!)
+            ft.commit()
         }
     }
 
@@ -191,7 +191,7 @@ class FaceSheetActivity : BaseViewBindingToolbarActivity<ActivityFaceSheetBindin
     }
 
     override fun onDestroy() {
-        EventBus.getDefault().e(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

@@ -29,6 +29,7 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.ui.fragment.BaseFragment;
+import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.utils.StringUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.U;
@@ -66,7 +67,6 @@ import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
 import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity.ExpressMessage;
 import com.obreno.salesman.ui.order.view.Activity.RealNameActivity;
 
-import g.u.a.a.d.c.b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -684,10 +684,10 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
         }
         if (isSender) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) flSenderIcon.getLayoutParams();
-            layoutParams.k = R.id.tv_start_address;
+            layoutParams.bottomToBottom = R.id.tv_start_address;
         } else {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) flReceivedIcon.getLayoutParams();
-            layoutParams.k = R.id.tv_end_address;
+            layoutParams.bottomToBottom = R.id.tv_end_address;
             flReceivedIcon.setLayoutParams(layoutParams);
 
             View parentView = ((View) flReceivedIcon.getParent());
@@ -1116,8 +1116,8 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
         if (submitNewBillModel.isNeedReceipt == 1) {
             receiptText = U.formatMoneyDefault(submitNewBillModel.receiptFee) + yuan;
         }
-        int hintSize = b.b(getContext(), 11);
-        int valueSize = b.b(getContext(), 16);
+        int hintSize = DisplayUtils.dip2px(getContext(), 11);
+        int valueSize = DisplayUtils.dip2px(getContext(), 16);
         // The first four %s take arguments 1 to 4 in order. %5$d and %6$d pick the hint and value
         // font sizes by position, so the same size can be reused. Keep the argument order jiaZhi,
         // amount, codText, receipt, hintSize, valueSize.

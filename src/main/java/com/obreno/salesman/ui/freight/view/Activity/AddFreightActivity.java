@@ -25,12 +25,15 @@ import androidx.lifecycle.Observer;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.jakewharton.rxbinding.view.RxView;
+
 import com.obreno.hi_common.StringUtil;
 import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.utils.Constant;
+import com.obreno.salesman.base.utils.DisplayUtils;
 import com.obreno.salesman.base.utils.SharePreferenceUitls;
 import com.obreno.salesman.base.utils.StringUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
@@ -81,9 +84,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import q.o.b;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
-public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> implements
+public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptActivity<P> implements
         OrderInterface, FreightQueryInterface, SalemanButton.OnStatusChangeListener, SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
 
     public static final String DEFAULT_PAYMENT_CODE = "PP_PM";
@@ -196,7 +200,7 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
     }
 
     @Override
-    public void initPresenter(OrderPresenter presenter) {
+    public void initPresenter(P presenter) {
         queryPresenter = new FreightQueryPresenter(this, this);
         presenter.loadAll("");
     }
@@ -268,22 +272,22 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
         }
 
         // Click handlers throttled to one event per 800 ms
-        g.o.a.b.a.a(ievFaceSheetType).c(800L, TimeUnit.MILLISECONDS).a(q.m.c.a.b()).a((b<Void>) v -> {
+        RxView.clicks(ievFaceSheetType).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> {
             onClickFaceSheetType();
         });
-        g.o.a.b.a.a(ievGoodsInfo).c(800L, TimeUnit.MILLISECONDS).a(q.m.c.a.b()).a((b<Void>) v -> {
+        RxView.clicks(ievGoodsInfo).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> {
             onClickGoodsInfo();
         });
-        g.o.a.b.a.a(ievExpressType).c(800L, TimeUnit.MILLISECONDS).a(q.m.c.a.b()).a((b<Void>) v -> {
+        RxView.clicks(ievExpressType).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> {
             onClickExpressType();
         });
-        g.o.a.b.a.a(ievPacketType).c(800L, TimeUnit.MILLISECONDS).a(q.m.c.a.b()).a((b<Void>) v -> {
+        RxView.clicks(ievPacketType).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> {
             onClickPacket();
         });
-        g.o.a.b.a.a(ievMaterialType).c(800L, TimeUnit.MILLISECONDS).a(q.m.c.a.b()).a((b<Void>) v -> {
+        RxView.clicks(ievMaterialType).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> {
             onClickMaterialType();
         });
-        g.o.a.b.a.a(ievDeliveryType).c(800L, TimeUnit.MILLISECONDS).a(q.m.c.a.b()).a((b<Void>) v -> {
+        RxView.clicks(ievDeliveryType).throttleFirst(800L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((Action1<Void>) v -> {
             onClickDeliveryType();
         });
 
@@ -1028,8 +1032,8 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
             returnContent = "";
         }
 
-        int sizeSmall = g.u.a.a.d.c.b.b(getApplicationContext(), 11.0F);
-        int sizeBig = g.u.a.a.d.c.b.b(getApplicationContext(), 16.0F);
+        int sizeSmall = DisplayUtils.dip2px(getApplicationContext(), 11.0F);
+        int sizeBig = DisplayUtils.dip2px(getApplicationContext(), 16.0F);
         // Arguments 7 and 8 are the small and large font sizes and are reused by every segment.
         // The six %s take the remaining arguments in order.
         String content = String.format("&nbsp;<myfont color='#C5CBDD' size='%7$d'>%s</myfont><myfont color='#5B6687' size='%8$d'>%s&#47;</myfont>" +
@@ -1097,10 +1101,10 @@ public class AddFreightActivity extends BaseInterceptActivity<OrderPresenter> im
             ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) flSenderIcon.getLayoutParams();
             // The sender's layout params are changed in place and not set back, unlike the
             // receiver branch below.
-            clp.k = R.id.tv_start_address;
+            clp.bottomToBottom = R.id.tv_start_address;
         } else {
             ConstraintLayout.LayoutParams clp = (ConstraintLayout.LayoutParams) flReceivedIcon.getLayoutParams();
-            clp.k = R.id.tv_end_address;
+            clp.bottomToBottom = R.id.tv_end_address;
             flReceivedIcon.setLayoutParams(clp);
             View parentView = (View) flReceivedIcon.getParent();
             int paddingBottom = getResources().getDimensionPixelOffset(R.dimen.dp_20);

@@ -20,6 +20,7 @@ import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.view.TextWatchAdapter;
 import com.obreno.salesman.base.widget.KeyboardView;
 import com.obreno.salesman.opquery.freight.view.widget.BaseEditDialog;
+import com.obreno.salesman.opquery.freight.view.widget.FreightGridView;
 import com.obreno.salesman.opquery.freight.view.widget.GoodsInfoChooseView;
 import com.obreno.salesman.protocol.entity.IProductTypeInfo;
 import com.obreno.salesman.ui.freight.model.SubmitNewBillModel;
@@ -31,7 +32,7 @@ import java.util.List;
  * Bottom-sheet style editor for express type, length, width, height and volume; it writes into the
  * model only when every required field is filled.
  */
-public class ExpressInfoDialog extends BaseEditDialog implements com.obreno.salesman.opquery.freight.view.widget.FreightGridView.OnItemClickListener, GoodsInfoChooseView.OnChooseListener {
+public class ExpressInfoDialog extends BaseEditDialog implements FreightGridView.OnItemClickListener, GoodsInfoChooseView.OnChooseListener {
 
     public MutableLiveData<List<IProductTypeInfo>> expressTypes;
     public MutableLiveData<String[]> expressTypeStrings;

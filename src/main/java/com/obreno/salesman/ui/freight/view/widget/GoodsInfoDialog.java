@@ -25,7 +25,8 @@ import com.obreno.salesman.opquery.freight.view.widget.GoodsInfoChooseView;
 import com.obreno.salesman.protocol.entity.IArticleTypeInfo;
 import com.obreno.salesman.ui.freight.model.SubmitNewBillModel;
 
-import d.p.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -42,8 +43,8 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
     public List<FreightGridView.DataBean> dataBeanList = new ArrayList<>();
     public EditCompleteListener editCompleteListener;
     public SubmitNewBillModel submitNewBillModel;
-    public y<List<IArticleTypeInfo>> articleTypes;
-    public y<String[]> articleTypeStrings;
+    public MutableLiveData<List<IArticleTypeInfo>> articleTypes;
+    public MutableLiveData<String[]> articleTypeStrings;
 
     private void initData() {
         selectedAppArticleTypeVOListBean = submitNewBillModel.goodsBean;
@@ -149,7 +150,7 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
         editCompleteListener.onEditCompleted();
     }
 
-    public static void show(d.n.a.l_2 fragmentManager, y<List<IArticleTypeInfo>> articleTypes, y<String[]> articleTypeStrings, SubmitNewBillModel submitNewBillModel, EditCompleteListener editCompleteListener) {
+    public static void show(FragmentManager fragmentManager, MutableLiveData<List<IArticleTypeInfo>> articleTypes, MutableLiveData<String[]> articleTypeStrings, SubmitNewBillModel submitNewBillModel, EditCompleteListener editCompleteListener) {
         GoodsInfoDialog goodsInfoDialog = new GoodsInfoDialog();
         goodsInfoDialog.articleTypes = articleTypes;
         goodsInfoDialog.articleTypeStrings = articleTypeStrings;
@@ -230,7 +231,7 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
         freightGridView = view.findViewById(R.id.grid_view);
         freightGridView.setNumColumns(3);
         freightGridView.setData(dataBeanList);
-        freightGridView.getGridLayoutManager().setSpanSizeLookup(new GridLayoutManager.c() {
+        freightGridView.getGridLayoutManager().setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // The last item, the goods name, fills a whole row of 3 spans.

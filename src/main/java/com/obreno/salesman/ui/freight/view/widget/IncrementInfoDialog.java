@@ -24,7 +24,8 @@ import com.obreno.salesman.opquery.freight.view.widget.BaseEditDialog;
 import com.obreno.salesman.opquery.freight.view.widget.FreightGridView;
 import com.obreno.salesman.ui.freight.model.SubmitNewBillModel;
 
-import d.p.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public class IncrementInfoDialog extends BaseEditDialog implements FreightGridVi
     public List<FreightGridView.DataBean> dataBeanList = new ArrayList<>();
     public OnIncrementInfoListener editCompleteListener;
     public SubmitNewBillModel submitNewBillModel;
-    public y<String[]> calculationInsured;
+    public MutableLiveData<String[]> calculationInsured;
     public boolean isHideInsuredFee = false;
 
     private void initData() {
@@ -110,7 +111,7 @@ public class IncrementInfoDialog extends BaseEditDialog implements FreightGridVi
         editCompleteListener.onEditCompleted();
     }
 
-    public static void show(d.n.a.l_2 fragmentManager, y<String[]> calculationInsured, SubmitNewBillModel submitNewBillModel, OnIncrementInfoListener editCompleteListener) {
+    public static void show(FragmentManager fragmentManager, MutableLiveData<String[]> calculationInsured, SubmitNewBillModel submitNewBillModel, OnIncrementInfoListener editCompleteListener) {
         IncrementInfoDialog incrementInfoDialog = new IncrementInfoDialog();
         incrementInfoDialog.calculationInsured = calculationInsured;
         incrementInfoDialog.editCompleteListener = editCompleteListener;
@@ -120,7 +121,7 @@ public class IncrementInfoDialog extends BaseEditDialog implements FreightGridVi
 
     }
 
-    public static void show(d.n.a.l_2 fragmentManager, y<String[]> calculationInsured, SubmitNewBillModel submitNewBillModel, OnIncrementInfoListener editCompleteListener, boolean isHideInsuredFee) {
+    public static void show(FragmentManager fragmentManager, MutableLiveData<String[]> calculationInsured, SubmitNewBillModel submitNewBillModel, OnIncrementInfoListener editCompleteListener, boolean isHideInsuredFee) {
         IncrementInfoDialog incrementInfoDialog = new IncrementInfoDialog();
         incrementInfoDialog.calculationInsured = calculationInsured;
         incrementInfoDialog.editCompleteListener = editCompleteListener;

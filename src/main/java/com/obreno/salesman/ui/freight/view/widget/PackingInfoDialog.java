@@ -23,17 +23,17 @@ import com.obreno.salesman.opquery.freight.view.widget.GoodsInfoChooseView;
 import com.obreno.salesman.protocol.entity.IMaterialInfo;
 import com.obreno.salesman.ui.freight.model.SubmitNewBillModel;
 
-import d.n.a.l_2;
-import d.p.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PackingInfoDialog extends BaseEditDialog implements FreightGridView.OnItemClickListener, GoodsInfoChooseView.OnChooseListener {
 
-    public y<List<IMaterialInfo>> dataTypes;//所有物料
+    public MutableLiveData<List<IMaterialInfo>> dataTypes;//所有物料
 
-    public y<String[]> dataTypeStrings;//物料名称
+    public MutableLiveData<String[]> dataTypeStrings;//物料名称
 
     public EditCompleteListener editCompleteListener;
 
@@ -148,9 +148,9 @@ public class PackingInfoDialog extends BaseEditDialog implements FreightGridView
     /**
      * Fields are set before show so they are in place when onViewCreated runs initData.
      */
-    public static void show(l_2 manager,
-                            y<List<IMaterialInfo>> dataTypes,
-                            y<String[]> dataTypeStrings,
+    public static void show(FragmentManager manager,
+                            MutableLiveData<List<IMaterialInfo>> dataTypes,
+                            MutableLiveData<String[]> dataTypeStrings,
                             SubmitNewBillModel submitNewBillModel,
                                   EditCompleteListener editCompleteListener) {
         PackingInfoDialog packingInfoDialog = new PackingInfoDialog();

@@ -1,4 +1,4 @@
-package com.obreno.salesman.ui.freight.view.widget;
+package com.obreno.salesman.opquery.freight.view.widget;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -7,11 +7,15 @@ import android.text.InputType;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BaseRecyclerAdapter;
+import app.adapter.ViewHolder;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.EditTextCompat;
@@ -31,13 +35,17 @@ public class FreightGridView extends RecyclerView {
      * starts at 0, so the first enabled cell asks for focus when bound.
      */
     public int currentFocus;
-    public g.u.a.a.g.c adapter;
+    public BaseRecyclerAdapter adapter;
     public GridLayoutManager gridLayoutManager;
     /**
      * Holds only enabled cells, keyed by adapter position. Disabled cells are never put here, so
      * size() can be smaller than the item count.
      */
     public SparseArray<EditText> editTexts = new SparseArray<>();
+    /**
+     * Check boxes of the cells that show one (showCheckBox), keyed by adapter position.
+     */
+    public SparseArray<CheckBox> cbControllers = new SparseArray<>();
 
     public FreightGridView(Context context) {
         this(context, null);
@@ -56,6 +64,10 @@ public class FreightGridView extends RecyclerView {
 
     public SparseArray<EditText> getEditTexts() {
         return editTexts;
+    }
+
+    public SparseArray<CheckBox> getCbControllers() {
+        return cbControllers;
     }
 
     public GridLayoutManager getGridLayoutManager() {
@@ -98,6 +110,9 @@ public class FreightGridView extends RecyclerView {
         public boolean inputDecimal = false;
         public boolean isEnabled = true;//是否可先操作
         public TextWatchAdapter watchAdapter;//输入框文字变化监听
+        public boolean showCheckBox = false;
+        public boolean isChecked = false;
+        public boolean isVisible = true;
 
         public DataBean(boolean isNotNull, String title, int inputType, String text, String hint, OnItemClickListener onItemClickListener) {
             this.title = title;
@@ -106,6 +121,11 @@ public class FreightGridView extends RecyclerView {
             this.text = text;
             this.hint = hint;
             this.onItemClickListener = onItemClickListener;
+        }
+
+        public DataBean(boolean isNotNull, String title, int inputType, String text, String hint, OnItemClickListener onItemClickListener, boolean isVisible) {
+            this(isNotNull, title, inputType, text, hint, onItemClickListener);
+            this.isVisible = isVisible;
         }
 
     }
@@ -117,12 +137,21 @@ public class FreightGridView extends RecyclerView {
     }
 
     public void setData(List<DataBean> list) {
-        adapter = new g.u.a.a.g.c<DataBean>(getContext(), R.layout.item_dialog_add_freight, list) {
+        adapter = new BaseRecyclerAdapter<DataBean>(getContext(), R.layout.item_dialog_add_freight, list) {
             @Override
-            public void convert(g.u.a.a.g.b holder, final DataBean item, final int position) {
-                TextView tv_title = (TextView) holder.a(R.id.tv_title);
+            public void convert(ViewHolder holder, final DataBean item, final int position) {
+                holder.itemView.setVisibility(item.isVisible ? View.VISIBLE : View.GONE);
+                CheckBox checkBox = holder.getView(R.id.cb_check);
+                checkBox.setVisibility(item.showCheckBox ? View.VISIBLE : View.GONE);
+                if (item.showCheckBox) {
+                    checkBox.setChecked(item.isChecked);
+                    checkBox.setEnabled(item.isEnabled);
+                    checkBox.setOnCheckedChangeListener((v, checked) -> item.isChecked = checked);
+                    cbControllers.put(position, checkBox);
+                }
+                TextView tv_title = (TextView) holder.getView(R.id.tv_title);
                 tv_title.setText(item.title);
-                XEditText editText = (XEditText) holder.a(R.id.tv_text);
+                XEditText editText = (XEditText) holder.getView(R.id.tv_text);
                 editText.setHint(item.hint);
                 editText.setText(item.text);
                 // The bean is stored as the tag so the dialogs can read isNotNull and inputType
@@ -195,12 +224,12 @@ public class FreightGridView extends RecyclerView {
     }
 
     /**
-     * Records the active position and marks the EditText as chosen under the R.id.META tag before
+     * Records the active position and marks the EditText as chosen under the R.id.meta tag before
      * the item's listener runs. onItemClickListener must not be null or this throws.
      */
     private void sendKeyClick(int position, DataBean item, EditText editText, View v) {
         currentFocus = position;
-        editText.setTag(R.id.META, position);
+        editText.setTag(R.id.meta, position);
         item.onItemClickListener.onItemClick(v, editText, position);
     }
 

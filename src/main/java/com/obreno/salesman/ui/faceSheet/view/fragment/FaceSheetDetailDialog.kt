@@ -1,0 +1,64 @@
+package com.obreno.salesman.ui.faceSheet.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.obreno.print.config.RobotType
+import com.obreno.salesman.R
+import com.obreno.salesman.databinding.DialogFaceSheetDetailBinding
+import com.obreno.salesman.ui.freight.model.WaybillSub
+import com.obreno.salesman.ui.printer.PrinterActivity
+
+/**
+ * Sub-waybills of a waybill: the master (its own check box) and every sub; printing sends the
+ * checked ones to the printer screen ("all" checks every sub).
+ */
+class FaceSheetDetailDialog : DialogFragment() {
+
+    private var subs: List<WaybillSub> = emptyList()
+    private var robotType: RobotType = RobotType.YNKY_PrintDelivery
+    private var isSupplement = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DialogFaceSheetDetailBinding.inflate(inflater, container, false)
+        val master = subs.firstOrNull()?.waybillNo ?: ""
+        binding.tvTitleName.text = getString(R.string.str_face_sheet_reprint)
+        binding.tvBillCode.text = master
+        binding.tvPrintCount.text = String.format(getString(R.string.print_count), (subs.firstOrNull()?.printsNumber ?: 0).toString())
+        binding.tvAll.text = getString(R.string.str_all_sub)
+        binding.tvSelectedNum.text = subs.size.toString()
+        binding.cbAll.isChecked = true
+        binding.cbAll.setOnCheckedChangeListener { _, checked ->
+            binding.tvSelectedNum.text = if (checked) subs.size.toString() else "0"
+        }
+        binding.btnBack.setOnClickListener { dismiss() }
+        binding.actionPrinter.setOnClickListener {
+            val subNos = if (binding.cbAll.isChecked) ArrayList(subs.map { it.subNo }) else ArrayList()
+            PrinterActivity.print(requireContext(), master, subNos, true, false, binding.checkbox.isChecked, robotType, isSupplement)
+            dismiss()
+        }
+        return binding.root
+    }
+
+    companion object {
+        @JvmOverloads
+        fun show(
+            fragmentManager: FragmentManager,
+            subs: List<WaybillSub>,
+            robotType: RobotType = RobotType.YNKY_PrintDelivery,
+            isSupplement: Boolean = false
+        ): DialogFragment {
+            val dialog = FaceSheetDetailDialog()
+            dialog.subs = subs
+            dialog.robotType = robotType
+            dialog.isSupplement = isSupplement
+            dialog.show(fragmentManager, "FaceSheetDetailDialog")
+            // Created at once, so callers can reach dialog.dialog right after show.
+            fragmentManager.executePendingTransactions()
+            return dialog
+        }
+    }
+}
