@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BaseRecyclerAdapter;
-import app.adapter.ViewHolder;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.EditTextCompat;
@@ -139,7 +138,7 @@ public class FreightGridView extends RecyclerView {
     public void setData(List<DataBean> list) {
         adapter = new BaseRecyclerAdapter<DataBean>(getContext(), R.layout.item_dialog_add_freight, list) {
             @Override
-            public void convert(ViewHolder holder, final DataBean item, final int position) {
+            public void convert(app.adapter.ViewHolder holder, final DataBean item, final int position) {
                 holder.itemView.setVisibility(item.isVisible ? View.VISIBLE : View.GONE);
                 CheckBox checkBox = holder.getView(R.id.cb_check);
                 checkBox.setVisibility(item.showCheckBox ? View.VISIBLE : View.GONE);

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BaseRecyclerAdapter;
-import app.adapter.ViewHolder;
 
 import com.obreno.salesman.R;
 
@@ -50,7 +49,7 @@ public class GoodsInfoChooseView extends RecyclerView {
         setAdapter(new BaseRecyclerAdapter<String>(getContext(), R.layout.item_goods_info_choose,
                 items == null ? new java.util.ArrayList<>() : Arrays.asList(items)) {
             @Override
-            public void convert(ViewHolder holder, String text, int position) {
+            public void convert(app.adapter.ViewHolder holder, String text, int position) {
                 holder.setText(R.id.tv_text, text);
                 holder.itemView.setSelected(position == GoodsInfoChooseView.this.checked);
                 holder.itemView.setOnClickListener(v -> {
