@@ -24,13 +24,13 @@ public class FreightQueryPresenter extends BasePresenter<FreightQueryInterface> 
 
     /**
      * The charge weight is what gets priced; it is also reported back as the settlement weight.
-     * inputTime and the last flag are not used by the calculation.
+     * The settlement method, inputTime and the last flag are not used by the calculation.
      */
     public void calcFreight(String startProvince, String startCity, String startArea, String endProvince, String endCity, String endArea,
                             Integer customerId, String expressTypeCode, String settlementCode, String inputTime, String chargeWeight, boolean showLoading) {
         IFreightCalcProtocol freightCalc = (IFreightCalcProtocol) AppSystemService.getService("FREIGHT_CALC_SERVICE");
-        freightCalc.calcFreightByAddress(startProvince, startCity, startArea, endProvince, endCity, endArea, customerId, expressTypeCode,
-                null, settlementCode, chargeWeight, (origin, destination, desc, freight) ->
+        freightCalc.calcFreightByAddress(startProvince, startCity, startArea, endProvince, endCity, endArea, null, expressTypeCode,
+                customerId == null ? null : String.valueOf(customerId), null, chargeWeight, (origin, destination, desc, freight) ->
                         getCallback().onCalcFreight(freight, freight == null ? null : chargeWeight, origin, destination));
     }
 }
