@@ -314,6 +314,8 @@ public class CompanyServer {
             no = String.valueOf(nextNo++);
         }
         JsonObject w = bill.deepCopy();
+        // The fee collected on delivery is a money column: an empty one is stored as 0.
+        if (str(w, "receivePayFee").isEmpty()) w.addProperty("receivePayFee", 0);
         w.addProperty("waybillNo", no);
         w.addProperty("printsNumber", 0);
         w.addProperty("isSign", 0);

@@ -90,6 +90,14 @@ public class SalemanButton extends AppCompatButton {
         watched.clear();
     }
 
+    /**
+     * Checks the watched fields now; true when all are filled, and the button is then active.
+     */
+    public boolean check() {
+        checkWatched();
+        return isActive();
+    }
+
     public void addOnStatusChangeListener(OnStatusChangeListener listener) {
         listeners.add(listener);
     }

@@ -101,7 +101,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
             }
         });
 
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("customerCode", customerCode);
         subscribe(ApiManager.get().getChannelStock(map), model -> {
             if (model.isDataSuccess()) {
@@ -534,7 +534,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
             // A single LiveData is reused, so every call posts to the same observers.
             privacyPhoneLiveData = new MutableLiveData<>();
         }
-        List list = new ArrayList<>();
+        List<Map<String, String>> list = new ArrayList<>();
         Map<String, String> map = new HashMap<>();
         map.put("waybillNo", processCode);
         // The map stores name under the phone key and phone under the name key, exactly as the

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FreightDetailActivity2 extends AddFreightActivity {
+public class FreightDetailActivity2 extends AddFreightActivity<OrderPresenter> {
 
     /**
      * One count per setValue(true) below: onViewInit, onSuccess and the five load callbacks make

@@ -62,7 +62,7 @@ public class CancelOrderActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         if (presenter != null) {
             presenter.onDestory();
         }
