@@ -8,7 +8,6 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.scanphotoutils.BaseQRActivity;
 import com.obreno.salesman.base.scanphotoutils.Capture;
 import com.obreno.salesman.databinding.ActivityScanQrCodeBinding;
-import com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity;
 
 /**
  * 扫码揽收 (main screen): a pickup order's QR code scanned here opens the order to collect it,
@@ -29,12 +28,16 @@ public class ScanQrCodeQRActivity extends BaseQRActivity {
         binding = ActivityScanQrCodeBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /**
+     * Opens the order of the code in OrderDetailActivity (the order module's screen, named here so
+     * this screen does not depend on that module being built).
+     */
     @Override
     public boolean onHandleResult(Capture.ScanResult result) {
-        Intent intent = new Intent(this, OrderDetailActivity.class);
-        intent.putExtra(OrderDetailActivity.EXTRA_NEW_WAYBILL, result.code);
-        intent.putExtra(OrderDetailActivity.EXTRA_NEW_WAYBILL_TYPE, 2);
-        intent.putExtra(OrderDetailActivity.EXTRA_AUTO_COLLECT, binding.cbAutoCollect.isChecked());
+        Intent intent = new Intent().setClassName(this, "com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity");
+        intent.putExtra("isNewWaybill", result.code);
+        intent.putExtra("newWaybillType", 2);
+        intent.putExtra("autoCollect", binding.cbAutoCollect.isChecked());
         startActivity(intent);
         return true;
     }
