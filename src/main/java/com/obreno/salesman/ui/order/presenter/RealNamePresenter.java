@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import com.obreno.salesman.App;
+import com.obreno.salesman.base.http.RequestDataErrorInterface;
 import com.obreno.salesman.base.presenter.BasePresenter;
 import com.obreno.salesman.greendao.gen.RealNameModelDao;
 import com.obreno.salesman.http.ApiManager;
@@ -21,7 +22,7 @@ import rx.functions.Action1;
  * Real-name (ID) records of sender phones: kept for the screen's life in a cache, stored in the
  * local database when asked to, and for an enterprise customer answered by the server.
  */
-public class RealNamePresenter extends BasePresenter<OrderInterface> {
+public class RealNamePresenter extends BasePresenter<RequestDataErrorInterface> {
 
     /**
      * ID types; the key is the value stored as idType / idNoType.
@@ -40,11 +41,11 @@ public class RealNamePresenter extends BasePresenter<OrderInterface> {
 
     private static final Map<String, RealNameModel> CACHE = new HashMap<>();
 
-    public RealNamePresenter(Activity activity, OrderInterface callback) {
+    public RealNamePresenter(Activity activity, RequestDataErrorInterface callback) {
         super(activity, callback);
     }
 
-    public RealNamePresenter(Fragment fragment, OrderInterface callback) {
+    public RealNamePresenter(Fragment fragment, RequestDataErrorInterface callback) {
         super(fragment, callback);
     }
 
