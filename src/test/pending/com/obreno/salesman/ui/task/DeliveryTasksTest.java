@@ -35,6 +35,7 @@ public class DeliveryTasksTest {
         screen.getSearchView().etSearch.setText("081355550201");
         screen.tvRightTitleName.performClick();
         DeliveryFragment found = (DeliveryFragment) screen.searchResultFragment;
+        TaskScreens.await(() -> found.rvList != null);
         TaskScreens.row(found.rvList, "100000000201");
         assertEquals(1, found.deiveryTaskAdapter.getItemCount());
 

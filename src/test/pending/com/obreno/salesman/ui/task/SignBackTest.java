@@ -31,6 +31,7 @@ public class SignBackTest {
     @Test
     public void signThenCreateTheReturnReceiptWaybill() throws Exception {
         TestServer.url();
+        TaskScreens.prepareSigning();
         AddressPicker.get().init(Arrays.asList(area("31", "DKI Jakarta", "3171", "Jakarta Pusat", "317101", "Gambir"),
                 area("32", "Jawa Barat", "3273", "Bandung", "327301", "Cibeunying")));
         DelivelyFragmentActivity list = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();

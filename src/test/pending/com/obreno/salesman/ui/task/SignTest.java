@@ -36,6 +36,7 @@ public class SignTest {
     @Test
     public void signingNeedsASignTypeThenLeavesTheWaitingList() throws Exception {
         TestServer.url();
+        TaskScreens.prepareSigning();
         DelivelyFragmentActivity list = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();
         DeliveryFragment waiting = (DeliveryFragment) list.fragments.get(0);
         TaskScreens.row(waiting.rvList, WAYBILL).performClick();
