@@ -1,0 +1,53 @@
+package com.obreno.salesman.ui.startscan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.obreno.salesman.App;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.base.utils.Constant;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.startscan.view.Activity.SignQRActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.Map;
+
+import cn.bertsir.zbar.QRView;
+
+/** T9: the waybills scanned on the sign scan are signed on the server when the scan is finished. */
+@RunWith(RobolectricTestRunner.class)
+public class SignQRActivityTest {
+
+    @Test
+    public void signScanLandsOnTheServer() throws Exception {
+        TestServer.url();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignQRActivity.class)
+                .putExtra("Bundle", "SCAN_MUTI").putExtra("SCAN_REGULAR", Constant.SCAN_WAYBILL_REGULAR);
+        SignQRActivity screen = Robolectric.buildActivity(SignQRActivity.class, intent).setup().get();
+
+        QRView.show("100000000101");
+        screen.onBackPressed();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(screen.isFinishing());
+        Map<String, Object> scan = ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000101"))
+                .toBlocking().first().getData().records.get(0);
+        assertEquals("sign", scan.get("scanType"));
+        assertTrue(App.getDeliverProtocol().isExistWaybillNo("100000000101", 268435456));
+    }
+}
