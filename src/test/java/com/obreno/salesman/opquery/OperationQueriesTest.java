@@ -28,6 +28,7 @@ import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity
 import com.obreno.salesman.opquery.freight.view.Activity.FreightQueryEditAddressActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.NoticeDetailActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.NoticeManagerActivity;
+import com.obreno.salesman.opquery.freight.view.Activity.OperationQueryActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.RecordInquiryActivity;
 
 import java.io.File;
@@ -135,6 +136,16 @@ public class OperationQueriesTest {
         await(() -> ((LinearLayout) activity.findViewById(R.id.ll_images)).getChildCount() == 1);
         search(activity, "999999999999");
         await(() -> noData(activity));
+
+        Activity home = Robolectric.buildActivity(OperationQueryActivity.class).setup().get();
+        assertEquals(1, rows(home));
+        row(home, 0).performClick();
+        assertEquals("100000000101", shadowOf(home).getNextStartedActivity().getStringExtra(ExpressTrackingActivity.EXTRA_WAYBILL));
+    }
+
+    @Test
+    public void historyIsEmptyBeforeAnyTracking() {
+        assertEquals(0, rows(Robolectric.buildActivity(OperationQueryActivity.class).setup().get()));
 
     }
 
