@@ -7,18 +7,16 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.CompanyServer;
+import com.obreno.salesman.TestServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,17 +24,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FreightCalcProtocolImplTest {
-    private CompanyServer server;
 
     @Before
     public void start() throws IOException {
-        server = new CompanyServer(Paths.get("stubs/server/data.json")).start(0);
-        System.setProperty("server.url", server.url());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        TestServer.url();
     }
 
     private List<Object> quote(String fromProvince, String fromArea, String toProvince, String toArea, String weight) throws InterruptedException {

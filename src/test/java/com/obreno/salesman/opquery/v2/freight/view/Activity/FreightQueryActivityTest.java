@@ -19,28 +19,24 @@ import com.obreno.salesman.opquery.freight.view.widget.QueryGoodsInfoDialog;
 import com.obreno.salesman.opquery.v2.R;
 import com.obreno.salesman.protocol.AppSystemService;
 
-import java.nio.file.Paths;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.CompanyServer;
+import com.obreno.salesman.TestServer;
 
 /** W5: a quote between two addresses for a weight and product; with an address missing the quote button stays off. */
 @RunWith(RobolectricTestRunner.class)
 public class FreightQueryActivityTest {
-    private CompanyServer server;
     private FreightQueryActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = new CompanyServer(Paths.get("stubs/server/data.json")).start(0);
-        System.setProperty("server.url", server.url());
+        TestServer.url();
         // The freight calculation service as App is to register it (FREIGHT_CALC_SERVICE).
         AppSystemService.register("FREIGHT_CALC_SERVICE", new FreightCalcProtocolImpl());
         DaoSession basic = DaoManager.getInstance().getDaoSession();
@@ -52,11 +48,6 @@ public class FreightQueryActivityTest {
                 new AddressBean("32", "Jawa Barat", Arrays.asList(new AddressBean("3273", "Bandung",
                         Arrays.asList(new AddressBean("327301", "Cibeunying", null)))))));
         activity = Robolectric.buildActivity(FreightQueryActivity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Clicks after the main looper ran, which lets the debounced click listeners take the next click. */
