@@ -7,6 +7,7 @@ import com.obreno.salesman.basicdata.impl.AreaInfoProtocolImpl;
 import com.obreno.salesman.basicdata.impl.BasicDataInitProtocolImpl;
 import com.obreno.salesman.basicdata.impl.ArticleTypeInfoProtocolImpl;
 import com.obreno.salesman.basicdata.impl.CustomerProtocolImpl;
+import com.obreno.salesman.basicdata.impl.FreightCalcProtocolImpl;
 import com.obreno.salesman.basicdata.impl.MaterialInfoProtocolImpl;
 import com.obreno.salesman.basicdata.impl.PackingTypeProtocolImpl;
 import com.obreno.salesman.basicdata.impl.PayTypeProtocolImpl;
@@ -66,6 +67,7 @@ public class App extends BaseApplication {
         AppSystemService.register("QUESTION_MODULE_SERVICE", new QuestionModuleProtocolImpl());
         AppSystemService.register("BASIC_DATA_INIT_SERVICE", new BasicDataInitProtocolImpl());
         AppSystemService.register("DELETE_RECORD_SERVICE", new DeleteRecordProtocolImpl());
+        AppSystemService.register("FREIGHT_CALC_SERVICE", new FreightCalcProtocolImpl());
         HostSignIn.signIn(System.getProperty("signin.staff"));
         autoServiceClass = AutoUploadService.class;
         DataRestore.getInstance().register();

@@ -11,13 +11,11 @@ import android.widget.ListView;
 import com.jtexpress.idnout.basicdata.model.gen.DaoSession;
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.framework.addresspicker.AddressPicker;
-import com.obreno.salesman.basicdata.impl.FreightCalcProtocolImpl;
 import com.obreno.salesman.basicdata.model.AppArticleTypeVOListBean;
 import com.obreno.salesman.basicdata.model.AppProductTypeVOListBean;
 import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.opquery.freight.view.widget.QueryGoodsInfoDialog;
 import com.obreno.salesman.opquery.v2.R;
-import com.obreno.salesman.protocol.AppSystemService;
 
 import java.util.Arrays;
 
@@ -37,8 +35,6 @@ public class FreightQueryActivityTest {
     @Before
     public void start() throws Exception {
         TestServer.url();
-        // The freight calculation service as App is to register it (FREIGHT_CALC_SERVICE).
-        AppSystemService.register("FREIGHT_CALC_SERVICE", new FreightCalcProtocolImpl());
         DaoSession basic = DaoManager.getInstance().getDaoSession();
         basic.getAppArticleTypeVOListBeanDao().insertOrReplace(new AppArticleTypeVOListBean(1, "01", "Documents"));
         basic.getAppProductTypeVOListBeanDao().insertOrReplace(new AppProductTypeVOListBean(1, "EZ", "Standard express", 6000));
