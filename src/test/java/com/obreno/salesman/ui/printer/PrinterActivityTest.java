@@ -50,7 +50,11 @@ public class PrinterActivityTest {
 
     /** Pairs an XT label printer and keeps it as the last one used, so the screen reconnects to it. */
     @Before
-    public void pairPrinter() throws Exception {
+    public void setUp() throws Exception {
+        printer = pairPrinter();
+    }
+
+    public static PrinterSide pairPrinter() throws Exception {
         TestServer.url();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
@@ -61,7 +65,7 @@ public class PrinterActivityTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         SharePreferenceUtils_Print.put(app, "printAddr", device.getAddress());
         SharePreferenceUtils_Print.put(app, "printerName", "XT423");
-        printer = new PrinterSide();
+        return new PrinterSide();
     }
 
     @Test

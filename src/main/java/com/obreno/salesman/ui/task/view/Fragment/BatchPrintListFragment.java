@@ -77,8 +77,9 @@ public class BatchPrintListFragment extends BaseListFragment implements BatchPri
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+        // The base list loads the first page inside onViewCreated, so the presenter comes first.
         presenter = new BatchPrintPresenter(this, this);
+        super.onViewCreated(view, savedInstanceState);
         disableRefreshAndLoadMore();
         refreshLayout.setBackgroundColor(0xffffffff);
         view.setPadding(getResources().getDimensionPixelOffset(R.dimen.dp_24), 0, 0, 0);
