@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -314,6 +315,8 @@ public class CompanyServer {
             no = String.valueOf(nextNo++);
         }
         JsonObject w = bill.deepCopy();
+        // The fee collected on delivery is a money column: an empty one is stored as 0.
+        if (str(w, "receivePayFee").isEmpty()) w.addProperty("receivePayFee", 0);
         w.addProperty("waybillNo", no);
         w.addProperty("printsNumber", 0);
         w.addProperty("isSign", 0);
@@ -460,11 +463,11 @@ public class CompanyServer {
                 && matches(t, keyword(p), "waybillId", "orderId", "senderName", "senderMobile", "senderDetailedAddress"));
     }
 
-    /** Delivery tasks are the unsigned waybills handed to a courier (deliverStaffCode set). */
-    List<JsonObject> deliveries(Predicate<JsonObject> keep) {
+    /** Delivery tasks are the waybills handed to a courier (deliverStaffCode set), unsigned or signed. */
+    List<JsonObject> deliveries(boolean signed, Predicate<JsonObject> keep) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject w : waybills.values()) {
-            if (str(w, "deliverStaffCode").isEmpty() || num(w, "isSign") == 1 || !keep.test(w)) continue;
+            if (str(w, "deliverStaffCode").isEmpty() || (num(w, "isSign") == 1) != signed || !keep.test(w)) continue;
             JsonObject d = w.deepCopy();
             d.addProperty("receiverMobile", str(w, "receiverMobilePhone"));
             d.addProperty("waybillId", str(w, "waybillNo"));
@@ -512,15 +515,18 @@ public class CompanyServer {
             return null;
         });
         routes.put("index/taskPickUp", r -> pickups(0, new JsonObject()).size());
-        routes.put("index/taskReceipt", r -> deliveries(w -> true).size());
+        routes.put("index/taskReceipt", r -> deliveries(false, w -> true).size());
         routes.put("task/awaitDelivery/all", r -> {
-            String k = keyword(r.obj());
-            return page(deliveries(w -> matches(w, k, "waybillNo", "receiverName", "receiverMobilePhone", "receiverDetailedAddress")),
+            // taskStatus 2 is the signed list: the waybills signed between startTime and endTime.
+            String k = keyword(r.obj()), from = str(r.obj(), "startTime"), to = str(r.obj(), "endTime");
+            boolean signed = num(r.obj(), "taskStatus") == 2;
+            return page(deliveries(signed, w -> matches(w, k, "waybillNo", "receiverName", "receiverMobilePhone", "receiverDetailedAddress")
+                            && (!signed || str(w, "signTime").compareTo(from) >= 0 && str(w, "signTime").compareTo(to) <= 0)),
                     Math.max(1, num(r.obj(), "pageNum")), 20);
         });
         routes.put("task/awaitDelivery/deliverByPickupCode", r -> {
             String code = str(r.obj(), "pickupCode"), staff = str(r.obj(), "staffCode");
-            return deliveries(w -> code.equals(str(w, "pickupCode")) && (staff.isEmpty() || staff.equals(str(w, "deliverStaffCode"))));
+            return deliveries(false, w -> code.equals(str(w, "pickupCode")) && (staff.isEmpty() || staff.equals(str(w, "deliverStaffCode"))));
         });
     }
 
@@ -548,6 +554,7 @@ public class CompanyServer {
                 if (kind.equals("sign")) {
                     JsonObject w = waybill(no);
                     w.addProperty("isSign", 1);
+                    w.addProperty("signTime", str(s, "scanTime"));
                     for (String k : new String[]{"signId", "signCode", "signName", "signer", "sigPicUrl", "electronicSignaturePicUrl"})
                         if (s.has(k)) w.add(k, s.get(k));
                 }
@@ -579,6 +586,7 @@ public class CompanyServer {
         routes.put("scanList/uploadDeliveryOutStockData", upload("outStock"));
         routes.put("scanList/uploadEnterWarehouse", upload("station"));
         routes.put("scanList/uploadProblemData", upload("problem"));
+        routes.put("scanList/uploadRetentionData", upload("retention"));
         routes.put("command/search", r -> {
             JsonObject out = new JsonObject();
             out.add("records", gson.toJsonTree(scansOf(r.q("waybillNo"))));
@@ -653,8 +661,16 @@ public class CompanyServer {
             JsonObject w = waybill(r.q("waybillId"));
             List<JsonObject> details = new ArrayList<>();
             details.add(track(str(w, "waybillNo"), str(w, "createTime"), "Collected", str(w, "collectStaffCode"), "Waybill created"));
-            for (JsonObject s : scansOf(str(w, "waybillNo")))
-                details.add(track(str(s, "waybillNo"), str(s, "scanTime"), str(s, "scanType"), str(s, "scanPda"), str(s, "signName")));
+            for (JsonObject s : scansOf(str(w, "waybillNo"))) {
+                JsonObject t = track(str(s, "waybillNo"), str(s, "scanTime"), str(s, "scanType"), str(s, "scanPda"), str(s, "signName"));
+                // A scan with delivery photos offers them (remark2 "1"); the app asks podImgs for them.
+                if (!(str(s, "sigPicUrl") + str(s, "electronicSignaturePicUrl")).isEmpty()) {
+                    t.addProperty("remark2", "1");
+                    t.addProperty("imgType", "sign");
+                }
+                details.add(t);
+            }
+            Collections.reverse(details); // newest first, as the timeline shows it
             JsonObject out = new JsonObject();
             out.addProperty("waybillNo", str(w, "waybillNo"));
             out.add("details", gson.toJsonTree(details));
@@ -666,6 +682,21 @@ public class CompanyServer {
             for (String k : new String[]{"sigPicUrl", "electronicSignaturePicUrl"})
                 for (String u : str(w, k).split(",")) if (!u.isEmpty()) urls.add(u);
             return urls;
+        });
+        // The basic-data module's freight calculation reads the rate of a product between two areas here and
+        // computes the freight itself: the networks serving both areas and the rate row for the product,
+        // by whether the two areas lie in one province.
+        routes.put("costCalculation/freightRate", r -> {
+            JsonObject out = new JsonObject();
+            out.add("origin", settlementPoint(r.q("sourceAreaId")));
+            out.add("destination", settlementPoint(r.q("destinationAreaId")));
+            boolean same = r.q("sourceProvinceId").equals(r.q("destinationProvinceId"));
+            for (JsonObject rate : filter(list("freightRates"), f -> str(f, "productCode").equals(r.q("productCode"))))
+                if (rate.get("sameProvince").getAsBoolean() == same) {
+                    for (String k : new String[]{"firstWeight", "firstPrice", "extraPrice"}) out.add(k, rate.get(k));
+                    return out;
+                }
+            throw new Fail("No rate for product " + r.q("productCode"));
         });
         routes.put("file/review", r -> {
             List<String> urls = new ArrayList<>();
@@ -686,6 +717,22 @@ public class CompanyServer {
         t.addProperty("scanByCode", by);
         t.addProperty("waybillTrackingContent", content);
         return t;
+    }
+
+    /** The network serving an area as a settlement point (id is its place in the data file, from 1). */
+    JsonObject settlementPoint(String areaId) {
+        JsonArray networks = list("networks");
+        for (int i = 0; i < networks.size(); i++) {
+            JsonObject n = networks.get(i).getAsJsonObject();
+            if (str(n, "areaId").equals(areaId)) {
+                JsonObject point = new JsonObject();
+                point.addProperty("id", i + 1);
+                point.addProperty("code", str(n, "code"));
+                point.addProperty("name", str(n, "name"));
+                return point;
+            }
+        }
+        throw new Fail("No network serves area " + areaId);
     }
 
     /** The dispatch code of the network that serves the destination area. */
@@ -725,7 +772,7 @@ public class CompanyServer {
         Handler statistics = r -> {
             JsonObject out = new JsonObject();
             out.addProperty("collectNum", waybills.size());
-            out.addProperty("deliveryNum", deliveries(w -> true).size());
+            out.addProperty("deliveryNum", deliveries(false, w -> true).size());
             out.addProperty("signNum", waybills.values().stream().filter(w -> num(w, "isSign") == 1).count());
             return out;
         };

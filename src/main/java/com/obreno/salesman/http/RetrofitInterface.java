@@ -6,6 +6,7 @@ import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
 import com.obreno.salesman.greendao.bean.ReceiptBillCode;
 import com.obreno.salesman.greendao.bean.SignScanBillCode;
 import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
+import com.obreno.salesman.questionregister.greendao.bean.RetentionScanBillCode;
 import com.obreno.salesman.ui.freight.model.FaceSheetStock;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.model.RecverAddressMsg;
@@ -310,6 +311,12 @@ public interface RetrofitInterface {
      */
     @POST("scanList/uploadProblemData")
     Observable<HttpResult> uploadProblemData(@Body List<ProblemScanCode> billCodes);
+
+    /**
+     * 上传留仓件扫描数据
+     */
+    @POST("scanList/uploadRetentionData")
+    Observable<HttpResult> uploadRetentionData(@Body List<RetentionScanBillCode> billCodes);
 
     /**
      * 下载基础资料(各表的全部记录)

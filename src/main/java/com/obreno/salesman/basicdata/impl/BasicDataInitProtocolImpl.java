@@ -22,6 +22,7 @@ import com.obreno.salesman.basicdata.model.ServiceMethod;
 import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
+import com.obreno.salesman.protocol.OnUploadListener;
 
 import org.greenrobot.greendao.AbstractDao;
 
@@ -38,6 +39,17 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
     @Override
     public List<ITask> getUploadTasks() {
         return Collections.singletonList(BasicDataInitProtocolImpl::download);
+    }
+
+    /** Uploads the given intercept records; the tree stores none, so it has nothing to send. */
+    public ITask getInterceptTask(List<Long> ids, OnUploadListener listener) {
+        return () -> {
+        };
+    }
+
+    /** 1 when the intercept record has been uploaded; none is stored, so 0. */
+    public long queryInterceptUploadById(long id) {
+        return 0;
     }
 
     static void download() {

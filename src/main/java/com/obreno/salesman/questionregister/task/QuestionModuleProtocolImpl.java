@@ -12,9 +12,11 @@ import com.obreno.salesman.protocol.IQuestionModuleProtocol;
 import com.obreno.salesman.protocol.OnUploadListener;
 import com.obreno.salesman.protocol.entity.IPage;
 import com.obreno.salesman.questionregister.greendao.bean.ProblemScanCode;
+import com.obreno.salesman.questionregister.greendao.bean.RetentionScanBillCode;
 import com.obreno.salesman.questionregister.greendao.gen.DaoMaster;
 import com.obreno.salesman.questionregister.greendao.gen.DaoSession;
 import com.obreno.salesman.questionregister.greendao.gen.ProblemScanCodeDao.Properties;
+import com.obreno.salesman.questionregister.greendao.gen.RetentionScanBillCodeDao;
 import com.obreno.salesman.service.task.ScanUploadTask;
 
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -58,6 +60,30 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
                 row.uploadTime = uploadTime;
             }
         };
+    }
+
+    /** Uploads the retention scans not uploaded yet (only those of the ids, when given). */
+    public ITask getRetentionUploadTask(List<Long> ids, OnUploadListener listener) {
+        return new ScanUploadTask<RetentionScanBillCode>(ApiManager.get(), getDaoSession().getRetentionScanBillCodeDao(),
+                RetentionScanBillCodeDao.Properties.Id, RetentionScanBillCodeDao.Properties.HasUpload,
+                RetentionScanBillCodeDao.Properties.HasDelete, RetentionScanBillCodeDao.Properties.UserId, ids, listener) {
+            @Override
+            protected Observable<HttpResult> upload(List<RetentionScanBillCode> rows) {
+                return api.uploadRetentionData(rows);
+            }
+
+            @Override
+            protected void setUploaded(RetentionScanBillCode row, long uploadTime) {
+                row.hasUpload = true;
+                row.uploadTime = uploadTime;
+            }
+        };
+    }
+
+    /** 1 when this retention scan has been uploaded, else 0. */
+    public long queryRetentionUploadById(long id) {
+        return getDaoSession().getRetentionScanBillCodeDao().queryBuilder().where(RetentionScanBillCodeDao.Properties.Id.eq(id),
+                RetentionScanBillCodeDao.Properties.HasUpload.eq(true)).count();
     }
 
     /** 1 when the registration with this id is uploaded, else 0. */

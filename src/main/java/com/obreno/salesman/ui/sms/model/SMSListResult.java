@@ -16,5 +16,7 @@ public class SMSListResult {
         public String status;
         public String sendTime;
         public String createTime;
+        public String content;
+        public List<SMSList.Send> sendList;
     }
 }
