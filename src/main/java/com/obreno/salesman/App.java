@@ -4,6 +4,7 @@ import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.login.HostSignIn;
 import com.obreno.salesman.base.service.BaseUploadService;
 import com.obreno.salesman.basicdata.impl.AreaInfoProtocolImpl;
+import com.obreno.salesman.basicdata.impl.FreightCalcProtocolImpl;
 import com.obreno.salesman.basicdata.impl.BasicDataInitProtocolImpl;
 import com.obreno.salesman.basicdata.impl.ArticleTypeInfoProtocolImpl;
 import com.obreno.salesman.basicdata.impl.CustomerProtocolImpl;
@@ -62,6 +63,7 @@ public class App extends BaseApplication {
         AppSystemService.register("PAY_TYPE_INFO_SERVICE", new PayTypeProtocolImpl());
         AppSystemService.register("STAFF_DATA_SERVICE", new StaffInfoProtocolImpl());
         AppSystemService.register("AREA_DATA_SERVICE", new AreaInfoProtocolImpl());
+        AppSystemService.register("FREIGHT_CALC_SERVICE", new FreightCalcProtocolImpl());
         AppSystemService.register("MESSAGE", new MessageProtocolImpl());
         AppSystemService.register("QUESTION_MODULE_SERVICE", new QuestionModuleProtocolImpl());
         AppSystemService.register("BASIC_DATA_INIT_SERVICE", new BasicDataInitProtocolImpl());

@@ -5,6 +5,7 @@ import com.obreno.salesman.base.presenter.BasePresenter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 
 /**
  * 带Presenter的标题栏Activity：P 由 newPresenter 以 (Activity, 回调) 构造，页面初始化后交给 initPresenter，页面销毁时销毁
@@ -53,6 +54,10 @@ public abstract class BasePresenterToolbarActivity<P extends BasePresenter> exte
                 Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
                 if (arg instanceof Class) {
                     return (Class<P>) arg;
+                }
+                // A page that is itself generic (AddFreightActivity<P extends OrderPresenter>) uses its bound.
+                if (arg instanceof TypeVariable && ((TypeVariable<?>) arg).getBounds()[0] instanceof Class) {
+                    return (Class<P>) ((TypeVariable<?>) arg).getBounds()[0];
                 }
             }
         }
