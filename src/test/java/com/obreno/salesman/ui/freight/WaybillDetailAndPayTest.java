@@ -18,7 +18,6 @@ import com.obreno.salesman.ui.freight.view.Activity.FreightDetailActivity2;
 import com.obreno.salesman.ui.freight.view.Activity.PayActivity;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,13 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WaybillDetailAndPayTest {
 
-    @Before
-    public void setUp() throws Exception {
-        TestServer.url();
-    }
-
     @Test
     public void storedWaybillShowsItsFieldsAndReprints() throws Exception {
+        TestServer.url();
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         FreightDetailActivity2.start(list, "100000000102", "0", 0, true);
         FreightDetailActivity2 detail = AddFreightActivityTest.open(FreightDetailActivity2.class, shadowOf(list).getNextStartedActivity());
@@ -52,6 +47,7 @@ public class WaybillDetailAndPayTest {
 
     @Test
     public void payPluginLeavesTheWaybillUnpaid() throws Exception {
+        TestServer.url();
         Intent intent = new Intent().putExtra(PayActivity.EXTRA_WAYBILL_NO, "100000000102");
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
         idle();

@@ -19,7 +19,6 @@ import com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,13 +29,10 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        AddFreightActivityTest.prepare();
-    }
 
     @Test
     public void collectedOrderLeavesTheWaitingList() throws Exception {
+        AddFreightActivityTest.prepare();
         Intent intent = new Intent().putExtra(OrderDetailActivity.EXTRA_ORDER_ID, "OD2026121401")
                 .putExtra(OrderDetailActivity.EXTRA_ID, "PT1");
         OrderDetailActivity order = AddFreightActivityTest.open(OrderDetailActivity.class, intent);

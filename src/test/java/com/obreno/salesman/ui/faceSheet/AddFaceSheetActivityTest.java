@@ -1,0 +1,61 @@
+package com.obreno.salesman.ui.faceSheet;
+
+import static com.obreno.salesman.ui.freight.AddFreightActivityTest.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.obreno.salesman.App;
+import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.greendao.gen.AddSubWaybillCountBeanDao;
+import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.ui.faceSheet.view.activity.AddFaceSheetActivity;
+import com.obreno.salesman.ui.freight.model.FreightModel;
+import com.obreno.salesman.ui.printer.PrinterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** P6: sub-waybills added to a waybill are stock-checked, counted and printed; a 4th addition and more than 999 are refused. */
+@RunWith(RobolectricTestRunner.class)
+public class AddFaceSheetActivityTest {
+
+    static final String WAYBILL = "100000000102";
+
+    /** Opens the screen on the waybill as the server has it now, asks for count more and confirms. */
+    static Intent add(String count) throws Exception {
+        FreightModel waybill = ApiManager.get().getDetailNotRelSign(WAYBILL, true).toBlocking().first().getData();
+        AddFaceSheetActivity screen = Robolectric.buildActivity(AddFaceSheetActivity.class,
+                new Intent().putExtra("data", waybill)).setup().get();
+        idle();
+        screen.binding.wivNumber.setContent(count);
+        screen.binding.actionPrinter.performClick();
+        idle();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void addsAtMostThreeTimesAndUpTo999() throws Exception {
+        TestServer.url();
+        Intent printer = add("2");
+        assertEquals(PrinterActivity.class.getName(), printer.getComponent().getClassName());
+        assertEquals("[100000000102002, 100000000102003]", printer.getStringArrayListExtra(PrinterActivity.EXTRA_SUB_WAYBILL_NO).toString());
+        assertEquals(2, ApiManager.get().getDetailNotRelSign(WAYBILL, true).toBlocking().first().getData().getWaybillSubVOs().size());
+        AddSubWaybillCountBeanDao counts = App.getApp().getDaoSession().getAddSubWaybillCountBeanDao();
+        assertEquals(1, counts.queryBuilder().where(AddSubWaybillCountBeanDao.Properties.WaybillNo.eq(WAYBILL)).unique().getCount());
+
+        add("998");
+        assertEquals(App.getApp().getString(R.string.str_out_max_package_number), ShadowToast.getTextOfLatestToast());
+        add("1");
+        add("1");
+        assertNull(add("1"));
+        assertEquals(App.getApp().getString(R.string.str_add_sub_waybill_out_max), ShadowToast.getTextOfLatestToast());
+        assertEquals(4, ApiManager.get().getDetailNotRelSign(WAYBILL, true).toBlocking().first().getData().getWaybillSubVOs().size());
+    }
+}
