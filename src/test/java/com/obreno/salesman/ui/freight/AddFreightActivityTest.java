@@ -62,7 +62,7 @@ public class AddFreightActivityTest {
             task.run();
         }
         // The sender's enterprise customer, as the customer list holds it.
-        DaoManager.getInstance().getDaoSession().getCustomerDao().insertOrReplace(new Customer("C501", "Toko Maju Jaya", 501));
+        DaoManager.getInstance().getDaoSession().getCustomerDao().insertOrReplace(new Customer("C503", "UD Berkah", 503));
         AddressPicker.get().init(Arrays.asList(
                 new AddressBean("31", "DKI Jakarta", Arrays.asList(new AddressBean("3171", "Jakarta Pusat",
                         Arrays.asList(new AddressBean("317101", "Gambir", null))))),
@@ -184,7 +184,7 @@ public class AddFreightActivityTest {
         FreightModel printed = (FreightModel) printer.getSerializableExtra("PRINT_DATA");
         FreightModel stored = ApiManager.get().getDetailNotRelSign(printed.getWaybillNo(), true).toBlocking().first();
         assertEquals("Dewi Lestari", stored.getData().getReceiverName());
-        assertEquals("C501", stored.getData().getCustomerCode());
+        assertEquals("C503", stored.getData().getCustomerCode());
     }
 
     @Test
