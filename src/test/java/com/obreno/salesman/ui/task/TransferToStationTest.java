@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.obreno.salesman.R;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -40,10 +38,7 @@ public class TransferToStationTest {
 
         ((EditText) screen.findViewById(R.id.et_station)).setText("Kios Melati");
         screen.findViewById(R.id.btn_confirm).performClick();
-        long end = System.currentTimeMillis() + 10000;
-        while (!screen.isFinishing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        TaskScreens.await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         List<Map<String, Object>> scans = scans();
         assertEquals("Kios Melati", scans.get(0).get("partnerName"));
