@@ -1,5 +1,6 @@
 package com.obreno.salesman;
 
+import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.login.HostSignIn;
 import com.obreno.salesman.base.service.BaseUploadService;
@@ -22,6 +23,7 @@ import com.obreno.salesman.greendao.gen.DaoSession;
 import com.obreno.salesman.message.MessageProtocolImpl;
 import com.obreno.salesman.pay.PayPluginStandIn;
 import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IAreaInfoProtocol;
 import com.obreno.salesman.protocol.IDeliverProtocol;
 import com.obreno.salesman.protocol.IPayServiceProtocol;
 import com.obreno.salesman.questionregister.task.QuestionModuleProtocolImpl;
@@ -68,6 +70,7 @@ public class App extends BaseApplication {
         AppSystemService.register("BASIC_DATA_INIT_SERVICE", new BasicDataInitProtocolImpl());
         AppSystemService.register("DELETE_RECORD_SERVICE", new DeleteRecordProtocolImpl());
         AppSystemService.register("FREIGHT_CALC_SERVICE", new FreightCalcProtocolImpl());
+        AddressPicker.get().init(((IAreaInfoProtocol) AppSystemService.getService("AREA_DATA_SERVICE")).init());
         HostSignIn.signIn(System.getProperty("signin.staff"));
         autoServiceClass = AutoUploadService.class;
         DataRestore.getInstance().register();

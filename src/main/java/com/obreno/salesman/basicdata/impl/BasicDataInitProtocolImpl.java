@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jtexpress.idnout.basicdata.model.gen.DaoSession;
+import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.basicdata.model.AbnormalPiece;
@@ -21,6 +22,8 @@ import com.obreno.salesman.basicdata.model.Customer;
 import com.obreno.salesman.basicdata.model.ServiceMethod;
 import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IAreaInfoProtocol;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.protocol.OnUploadListener;
 
@@ -70,6 +73,7 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
         replace(s.getAppStaffVOListBeanDao(), data.get("staffs"), AppStaffVOListBean.class);
         replace(s.getAppPaymentMannerVOListBeanDao(), data.get("paymentManners"), AppPaymentMannerVOListBean.class);
         replace(s.getAppAreaVOListBeanDao(), data.get("areas"), AppAreaVOListBean.class);
+        AddressPicker.get().init(((IAreaInfoProtocol) AppSystemService.getService("AREA_DATA_SERVICE")).init());
     }
 
     static <T> void replace(AbstractDao<T, ?> dao, JsonElement rows, Class<T> type) {

@@ -11,9 +11,17 @@ public class AppAreaVOListBean implements IArea {
 
     public String nativeName;
 
+    /** The area one level up (a city's province, an area's city); none for a province. */
+    public String parentId;
+
     public AppAreaVOListBean(String areaId, String nativeName) {
         this.areaId = areaId;
         this.nativeName = nativeName;
+    }
+
+    public AppAreaVOListBean(String areaId, String nativeName, String parentId) {
+        this(areaId, nativeName);
+        this.parentId = parentId;
     }
 
     public String getAreaId() {
@@ -31,5 +39,13 @@ public class AppAreaVOListBean implements IArea {
 
     public void setNativeName(String nativeName) {
         this.nativeName = nativeName;
+    }
+
+    public String getParentId() {
+        return this.parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 }

@@ -26,6 +26,7 @@ public class AppAreaVOListBeanDao extends AbstractDao<AppAreaVOListBean, Void> {
     public static class Properties {
         public final static Property AreaId = new Property(0, String.class, "areaId", false, "AREA_ID");
         public final static Property NativeName = new Property(1, String.class, "nativeName", false, "NATIVE_NAME");
+        public final static Property ParentId = new Property(2, String.class, "parentId", false, "PARENT_ID");
     }
 
 
@@ -42,7 +43,8 @@ public class AppAreaVOListBeanDao extends AbstractDao<AppAreaVOListBean, Void> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"APP_AREA_VOLIST_BEAN\" (" + //
                 "\"AREA_ID\" TEXT," + // 0: areaId
-                "\"NATIVE_NAME\" TEXT);"); // 1: nativeName
+                "\"NATIVE_NAME\" TEXT," + // 1: nativeName
+                "\"PARENT_ID\" TEXT);"); // 2: parentId
     }
 
     /** Drops the underlying database table. */
@@ -64,6 +66,11 @@ public class AppAreaVOListBeanDao extends AbstractDao<AppAreaVOListBean, Void> {
         if (nativeName != null) {
             stmt.bindString(2, nativeName);
         }
+ 
+        String parentId = entity.getParentId();
+        if (parentId != null) {
+            stmt.bindString(3, parentId);
+        }
     }
 
     @Override
@@ -79,6 +86,11 @@ public class AppAreaVOListBeanDao extends AbstractDao<AppAreaVOListBean, Void> {
         if (nativeName != null) {
             stmt.bindString(2, nativeName);
         }
+ 
+        String parentId = entity.getParentId();
+        if (parentId != null) {
+            stmt.bindString(3, parentId);
+        }
     }
 
     @Override
@@ -90,7 +102,8 @@ public class AppAreaVOListBeanDao extends AbstractDao<AppAreaVOListBean, Void> {
     public AppAreaVOListBean readEntity(Cursor cursor, int offset) {
         AppAreaVOListBean entity = new AppAreaVOListBean( //
             cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // areaId
-            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1) // nativeName
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // nativeName
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2) // parentId
         );
         return entity;
     }
@@ -99,6 +112,7 @@ public class AppAreaVOListBeanDao extends AbstractDao<AppAreaVOListBean, Void> {
     public void readEntity(Cursor cursor, AppAreaVOListBean entity, int offset) {
         entity.setAreaId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
         entity.setNativeName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setParentId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
      }
     
     @Override
