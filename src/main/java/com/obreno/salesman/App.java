@@ -29,6 +29,7 @@ import com.obreno.salesman.record.DeleteRecordProtocolImpl;
 import com.obreno.salesman.service.AutoUploadService;
 import com.obreno.salesman.service.DataRestore;
 import com.obreno.salesman.service.DeliverProtocolImpl;
+import com.obreno.salesman.service.InterceptProtocolImpl;
 import com.printer.sdk.application.MyApplication;
 
 /**
@@ -67,6 +68,7 @@ public class App extends BaseApplication {
         AppSystemService.register("QUESTION_MODULE_SERVICE", new QuestionModuleProtocolImpl());
         AppSystemService.register("BASIC_DATA_INIT_SERVICE", new BasicDataInitProtocolImpl());
         AppSystemService.register("DELETE_RECORD_SERVICE", new DeleteRecordProtocolImpl());
+        AppSystemService.register("INTERCEPT_DATA", new InterceptProtocolImpl());
         AppSystemService.register("FREIGHT_CALC_SERVICE", new FreightCalcProtocolImpl());
         HostSignIn.signIn(System.getProperty("signin.staff"));
         autoServiceClass = AutoUploadService.class;

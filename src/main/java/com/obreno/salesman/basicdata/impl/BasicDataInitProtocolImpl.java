@@ -21,8 +21,10 @@ import com.obreno.salesman.basicdata.model.Customer;
 import com.obreno.salesman.basicdata.model.ServiceMethod;
 import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.protocol.OnUploadListener;
+import com.obreno.salesman.service.InterceptProtocolImpl;
 
 import org.greenrobot.greendao.AbstractDao;
 
@@ -70,6 +72,7 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
         replace(s.getAppStaffVOListBeanDao(), data.get("staffs"), AppStaffVOListBean.class);
         replace(s.getAppPaymentMannerVOListBeanDao(), data.get("paymentManners"), AppPaymentMannerVOListBean.class);
         replace(s.getAppAreaVOListBeanDao(), data.get("areas"), AppAreaVOListBean.class);
+        ((InterceptProtocolImpl) AppSystemService.getService("INTERCEPT_DATA")).replace(data.get("intercepts"));
     }
 
     static <T> void replace(AbstractDao<T, ?> dao, JsonElement rows, Class<T> type) {

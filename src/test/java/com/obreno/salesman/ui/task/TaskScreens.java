@@ -12,39 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
-import com.obreno.salesman.protocol.IInterceptProtocol;
-import com.obreno.salesman.protocol.entity.IIntercept;
-import com.obreno.salesman.protocol.entity.IPage;
 
 import java.time.Duration;
-import java.util.Date;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Waits for the task screens' server answers and finds their list rows by the text they show. */
 final class TaskScreens {
 
     /**
-     * Loads the basic data (sign and pay types) the background service downloads at start. The app
-     * has no intercept module yet (no service under "INTERCEPT_DATA"); the sign screens ask it
-     * about every waybill, so the tests give them one that intercepts nothing.
+     * Loads the basic data (sign and pay types, intercepted waybills) the background service
+     * downloads at start.
      */
     static void prepareSigning() {
         for (ITask task : ((IBasicDataInitProtocol) AppSystemService.getService("BASIC_DATA_INIT_SERVICE")).getUploadTasks()) {
             task.run();
         }
-        AppSystemService.register("INTERCEPT_DATA", new IInterceptProtocol() {
-            public IIntercept isIntercept(String waybillNo) {
-                return null;
-            }
-
-            public void updateInterceptStatus(List<IIntercept> intercepts) {
-            }
-
-            public IPage queryComplete(String no, int offset, int size, boolean uploaded, Date start, Date end) {
-                return null;
-            }
-        });
     }
 
     static void await(BooleanSupplier done) {

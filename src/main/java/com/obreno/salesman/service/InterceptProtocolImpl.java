@@ -1,0 +1,156 @@
+package com.obreno.salesman.service;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.text.TextUtils;
+import android.text.format.DateFormat;
+
+import com.google.gson.JsonElement;
+import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.base.greendao.Page;
+import com.obreno.salesman.base.utils.U;
+import com.obreno.salesman.protocol.IInterceptProtocol;
+import com.obreno.salesman.protocol.entity.IIntercept;
+import com.obreno.salesman.protocol.entity.IPage;
+import com.obreno.salesman.protocol.entity.IScanData;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Keeps the intercepted waybills the basic-data download brings (table INTERCEPT). A scan or sign
+ * that hits one marks it handled (HANDLE_TIME); the offline records list the handled ones.
+ */
+public class InterceptProtocolImpl extends SQLiteOpenHelper implements IInterceptProtocol {
+
+    public InterceptProtocolImpl() {
+        super(BaseApplication.getContext(), "intercept.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE INTERCEPT (_id INTEGER PRIMARY KEY AUTOINCREMENT, WAYBILL_NO TEXT, HANDLE_TIME INTEGER,"
+                + " UPLOAD_TIME INTEGER)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Takes the server's intercept list: unhandled rows are replaced, handled ones are kept as records. */
+    public void replace(JsonElement rows) {
+        if (rows == null || !rows.isJsonArray()) return;
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete("INTERCEPT", "HANDLE_TIME IS NULL", null);
+            for (JsonElement row : rows.getAsJsonArray()) {
+                String no = row.getAsJsonObject().get("waybillNo").getAsString();
+                if (find(db, no) != null) continue;
+                ContentValues values = new ContentValues();
+                values.put("WAYBILL_NO", no);
+                db.insert("INTERCEPT", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public IIntercept isIntercept(String waybillNo) {
+        return find(getReadableDatabase(), waybillNo);
+    }
+
+    @Override
+    public void updateInterceptStatus(List<IIntercept> intercepts) {
+        ContentValues values = new ContentValues();
+        values.put("HANDLE_TIME", System.currentTimeMillis());
+        for (IIntercept intercept : intercepts) {
+            getWritableDatabase().update("INTERCEPT", values, "_id = ?", new String[]{String.valueOf(((Record) intercept).id)});
+        }
+    }
+
+    @Override
+    public IPage queryComplete(String waybillNo, int offset, int pageSize, boolean hasUpload, Date startTime, Date endTime) {
+        String where = "HANDLE_TIME IS NOT NULL AND UPLOAD_TIME IS " + (hasUpload ? "NOT NULL" : "NULL");
+        List<String> args = new ArrayList<>();
+        if (!TextUtils.isEmpty(waybillNo)) {
+            where += " AND WAYBILL_NO LIKE ?";
+            args.add("%" + waybillNo + "%");
+        }
+        if (hasUpload && startTime != null && endTime != null) {
+            where += " AND UPLOAD_TIME >= ? AND UPLOAD_TIME <= ?";
+            args.add(String.valueOf(startTime.getTime()));
+            args.add(String.valueOf(endTime.getTime()));
+        }
+        String[] a = args.toArray(new String[0]);
+        Page<IIntercept> page = new Page<>((int) DatabaseUtils.queryNumEntries(getReadableDatabase(), "INTERCEPT", where, a));
+        return page.setPageList(list(getReadableDatabase(), where, a, "_id DESC", offset + "," + pageSize));
+    }
+
+    private static Record find(SQLiteDatabase db, String waybillNo) {
+        List<IIntercept> rows = list(db, "WAYBILL_NO = ?", new String[]{waybillNo}, null, "1");
+        return rows.isEmpty() ? null : (Record) rows.get(0);
+    }
+
+    private static List<IIntercept> list(SQLiteDatabase db, String where, String[] args, String order, String limit) {
+        List<IIntercept> rows = new ArrayList<>();
+        try (Cursor c = db.query("INTERCEPT", new String[]{"_id", "WAYBILL_NO", "HANDLE_TIME", "UPLOAD_TIME"},
+                where, args, null, null, order, limit)) {
+            while (c.moveToNext()) {
+                rows.add(new Record(c.getLong(0), c.getString(1), c.isNull(2) ? null : c.getLong(2), c.isNull(3) ? null : c.getLong(3)));
+            }
+        }
+        return rows;
+    }
+
+    /** One intercepted waybill; the offline records and their detail read it as a scan record. */
+    static class Record implements IIntercept, IScanData {
+        final long id;
+        final String waybillNo;
+        final Long handleTime;
+        final Long uploadTime;
+
+        Record(long id, String waybillNo, Long handleTime, Long uploadTime) {
+            this.id = id;
+            this.waybillNo = waybillNo;
+            this.handleTime = handleTime;
+            this.uploadTime = uploadTime;
+        }
+
+        @Override
+        public Long getId() {
+            return id;
+        }
+
+        @Override
+        public String getWaybillId() {
+            return waybillNo;
+        }
+
+        @Override
+        public String getScanTime() {
+            return handleTime == null ? null : DateFormat.format(U.FORMAT_YYYY, handleTime).toString();
+        }
+
+        @Override
+        public Long getUploadTime() {
+            return uploadTime;
+        }
+
+        @Override
+        public String getScanPda() {
+            return null;
+        }
+
+        @Override
+        public String getOperatorName() {
+            return null;
+        }
+    }
+}
