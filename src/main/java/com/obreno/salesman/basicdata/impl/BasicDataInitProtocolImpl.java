@@ -26,6 +26,7 @@ import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IAreaInfoProtocol;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.protocol.OnUploadListener;
+import com.obreno.salesman.service.InterceptProtocolImpl;
 
 import org.greenrobot.greendao.AbstractDao;
 
@@ -74,6 +75,7 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
         replace(s.getAppPaymentMannerVOListBeanDao(), data.get("paymentManners"), AppPaymentMannerVOListBean.class);
         replace(s.getAppAreaVOListBeanDao(), data.get("areas"), AppAreaVOListBean.class);
         AddressPicker.get().init(((IAreaInfoProtocol) AppSystemService.getService("AREA_DATA_SERVICE")).init());
+        ((InterceptProtocolImpl) AppSystemService.getService("INTERCEPT_DATA")).replace(data.get("intercepts"));
     }
 
     static <T> void replace(AbstractDao<T, ?> dao, JsonElement rows, Class<T> type) {
