@@ -41,6 +41,7 @@ public class QuestionRegisterActivityTest {
     @Test
     public void registeredWithTypeAndPhotoNotWithoutType() throws Exception {
         TestServer.url();
+        DaoManager.getInstance().getDaoSession().getAbnormalPieceDao().deleteAll();
         DaoManager.getInstance().getDaoSession().getAbnormalPieceDao().insert(new AbnormalPiece(4, "D01", "Damaged", 41, "0", 2, ",4,"));
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         QuestionRegisterActivity.startDeliver(list, false, null, Collections.<IScanData>singletonList(new ScanBean("100000000101", U.date())));

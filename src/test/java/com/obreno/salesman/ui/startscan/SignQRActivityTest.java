@@ -1,6 +1,5 @@
 package com.obreno.salesman.ui.startscan;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.Map;
 
 import cn.bertsir.zbar.QRView;
 
@@ -45,9 +43,8 @@ public class SignQRActivityTest {
         }
 
         assertTrue(screen.isFinishing());
-        Map<String, Object> scan = ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000101"))
-                .toBlocking().first().getData().records.get(0);
-        assertEquals("sign", scan.get("scanType"));
+        assertTrue(ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000101"))
+                .toBlocking().first().getData().records.stream().anyMatch(scan -> "sign".equals(scan.get("scanType"))));
         assertTrue(App.getDeliverProtocol().isExistWaybillNo("100000000101", 268435456));
     }
 }

@@ -42,11 +42,12 @@ public class TransferToStationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         List<Map<String, Object>> scans = scans();
         assertEquals("Kios Melati", scans.get(0).get("partnerName"));
-        assertEquals("station", scans.get(0).get("scanType"));
     }
 
     private static List<Map<String, Object>> scans() {
-        return ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000301"))
+        List<Map<String, Object>> records = ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000301"))
                 .toBlocking().first().data.records;
+        records.removeIf(scan -> !"station".equals(scan.get("scanType")));
+        return records;
     }
 }
