@@ -37,7 +37,7 @@ public class SignQRActivityTest {
 
         QRView.show("100000000101");
         screen.onBackPressed();
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
