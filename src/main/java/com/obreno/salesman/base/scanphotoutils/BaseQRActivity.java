@@ -405,18 +405,14 @@ public abstract class BaseQRActivity extends BaseActivity implements View.OnClic
                     errorRepeat(R.string.waybill_repeated, result.code);
                     return;
                 }
-                if (RePluginSupport.BuildConfig.isInfield()) {
-                    U.playScanTip();
-                } else {
-                    U.playBeedTip();
-                }
                 etWayBillInput.setText("");
                 btn_finish.setText(R.string.no_scan);
-                // A typed code is added only through onHandleResult and does not go through
-                // addScanResult.
+                // A typed code is added as a scanned one is: the subclass may stop it, else it joins
+                // the list (addScanResult plays the tone).
                 if (onHandleResult(result)) {
                     return;
                 }
+                addScanResult(result);
             });
         }
     }

@@ -10,10 +10,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.obreno.salesman.R;
+import com.obreno.salesman.TestServer;
+import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.base.ui.activity.BaseActivity;
 import com.obreno.salesman.base.utils.Constant;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.scanphotoutils.QRActivity;
 
 import org.junit.Test;
@@ -23,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,7 +60,7 @@ public class ScanTest {
     }
 
     @Test
-    public void cameraScanReturnsItsCodeAndRefusesInvalidOrRepeatedOnes() {
+    public void cameraScanReturnsItsCodeAndRefusesInvalidOrRepeatedOnes() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ScanScreen screen = Robolectric.buildActivity(ScanScreen.class).setup().get();
 
@@ -76,6 +83,24 @@ public class ScanTest {
         QRView.show("100000000001");
         assertEquals(2, camera.scanList.size());
         assertEquals(List.of("1911:100000000001", "1911:R12345678"), screen.codes);
+
+        // A number typed into the camera screen joins the list as a scanned one does.
+        screen.startInputModeScanBack(8);
+        camera = open(screen);
+        ((EditText) camera.findViewById(R.id.et_input)).setText("100000000002");
+        assertTrue(camera.btn_finish.isShown());
+        camera.btn_finish.performClick();
+        assertEquals(List.of(new Capture.ScanResult("100000000002")), camera.scanList);
+        assertEquals("8:100000000002", screen.codes.get(2));
+
+        // A screen that asks for the intercept check: an intercepted waybill is stopped with the dialog.
+        TestServer.url();
+        for (ITask task : ((IBasicDataInitProtocol) AppSystemService.getService("BASIC_DATA_INIT_SERVICE")).getUploadTasks()) task.run();
+        screen.startScanMutiIntercept(Constant.SCAN_WAYBILL_REGULAR);
+        camera = open(screen);
+        QRView.show("100000000299");
+        assertEquals(camera.getString(R.string.str_intercept_tip), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals(3, screen.codes.size());
     }
 
     private static QRActivity open(Activity from) {

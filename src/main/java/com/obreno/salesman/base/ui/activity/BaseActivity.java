@@ -387,12 +387,12 @@ public class BaseActivity extends AppCompatActivity implements RequestDataErrorI
     }
     public void startScanMutiNotIntercept(String extInfo) {
         Bundle bundle=new Bundle();
-        bundle.putBoolean("IF_INTERCEPT", false);
+        bundle.putBoolean("intercept", false);
         goScan("SCAN_MUTI", REQUEST_SCAN_MUTI, extInfo, false,true,bundle);
     }
     public void startScanMutiIntercept(String extInfo) {
         Bundle bundle=new Bundle();
-        bundle.putBoolean("IF_INTERCEPT", true);
+        bundle.putBoolean("intercept", true);
         goScan("SCAN_MUTI", REQUEST_SCAN_MUTI, extInfo, false,true,bundle);
     }
 
@@ -475,19 +475,19 @@ public class BaseActivity extends AppCompatActivity implements RequestDataErrorI
 
     public void startScanBackIntercept(int requestCode, String extInfo) {
         Bundle bundle=new Bundle();
-        bundle.putBoolean("IF_INTERCEPT", true);
+        bundle.putBoolean("intercept", true);
         goScan("SCAN_ONE", requestCode, extInfo, false,true,bundle);
     }
 
     public void startScanBackIntercept(int requestCode) {
         Bundle bundle=new Bundle();
-        bundle.putBoolean("IF_INTERCEPT", true);
+        bundle.putBoolean("intercept", true);
         goScan("SCAN_ONE", requestCode, Constant.SCAN_WAYBILL_REGULAR, false,true,bundle);
     }
 
     public void startScanBackNotIntercept(int requestCode, String extInfo) {
         Bundle bundle=new Bundle();
-        bundle.putBoolean("IF_INTERCEPT", false);
+        bundle.putBoolean("intercept", false);
         goScan("SCAN_ONE", requestCode, extInfo, false,true,bundle);
     }
 
