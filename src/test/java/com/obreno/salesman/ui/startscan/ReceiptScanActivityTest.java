@@ -2,6 +2,9 @@ package com.obreno.salesman.ui.startscan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -38,5 +41,14 @@ public class ReceiptScanActivityTest {
         OfflineRecordsActivityTest.waitFor(() -> dao.queryBuilder().where(ReceiptBillCodeDao.Properties.HasUpload.eq(true)).count() == 1);
         assertEquals("collection", ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000401"))
                 .toBlocking().first().getData().records.get(0).get("scanType"));
+
+        // The row is ticked and deleted.
+        screen.rvScanCode.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.rvScanCode.layout(0, 0, 1080, 1920);
+        View box = screen.rvScanCode.getChildAt(0).findViewById(R.id.cb_select), delete = screen.findViewById(R.id.tv_operation_delete);
+        assertTrue(box.isShown() && delete.isShown());
+        box.performClick();
+        delete.performClick();
+        assertTrue(dao.queryBuilder().where(ReceiptBillCodeDao.Properties.WaybillId.eq("100000000401")).unique().getHasDelete());
     }
 }

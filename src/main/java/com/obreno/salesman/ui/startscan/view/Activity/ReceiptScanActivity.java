@@ -68,6 +68,8 @@ public class ReceiptScanActivity extends BaseScanActivity<BasePresenter> {
         EventBusUtils.register(this);
 
         setTitle(R.string.receive_scan);
+        // Rows show checkboxes so that several scans can be selected and deleted together.
+        mAdapter.setCheckBoxVisible(true);
     }
 
     /**
