@@ -2,9 +2,12 @@ package com.obreno.salesman.ui.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +19,7 @@ import com.obreno.salesman.ui.order.view.Activity.OrderDetailActivity;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
 import com.obreno.salesman.ui.task.view.Activity.ReceivedFragmentActivity;
 import com.obreno.salesman.ui.task.view.AppointmentDialog;
+import com.obreno.salesman.ui.task.view.TaskQueryFilterDialog;
 import com.obreno.salesman.ui.task.view.Fragment.ReceiveFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -38,6 +43,11 @@ public class PickupTasksTest {
         TestServer.url();
         ReceivedFragmentActivity screen = Robolectric.buildActivity(ReceivedFragmentActivity.class).setup().get();
         ReceiveFragment waiting = (ReceiveFragment) screen.fragments.get(0);
+
+        // The waiting tab has the sort and filter bar; its filter opens the order filter.
+        assertTrue(waiting.sortView.getChildAt(2).isShown());
+        waiting.sortView.getChildAt(2).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof TaskQueryFilterDialog);
 
         TextView book = TaskScreens.row(waiting.rvList, ORDER).findViewById(R.id.tv_appointment);
         assertEquals(screen.getString(R.string.reservation), book.getText().toString());
@@ -66,6 +76,15 @@ public class PickupTasksTest {
         TaskScreens.await(() -> !waiting.loading);
         assertNull(TaskScreens.find(waiting.rvList, ORDER));
         assertNull(waitingOrder());
+
+        // Leaving multi-select on the collected tab keeps the pickup title.
+        screen.viewPager.setCurrentItem(1);
+        for (View view : new View[]{screen.tvCheckAll, screen.tvCancle}) {
+            assertTrue(view.isShown());
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(screen.getString(R.string.receive_task), screen.getTitle().toString());
     }
 
     private static ReceiptTaskBean.RecordsBean waitingOrder() {

@@ -215,7 +215,7 @@ public class ReceivedFragmentActivity extends SearchToolbarActivity implements R
                 // This is also called from page changes and events, not just clicks, so it must be
                 // safe to run when multi-select is already off.
                 mutiSelected = false;
-                setTitle(getString(R.string.send_task));
+                setTitle(getString(R.string.receive_task));
                 tvCancle.setVisibility(View.GONE);
                 viewOperation.setVisibility(View.GONE);
                 tabLayout.setVisibility(View.VISIBLE);

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.obreno.hi_common.HiRes;
@@ -78,18 +79,16 @@ public class ReceiveFragment extends BaseListFragment
     public OnDataListener onDataListener;
 
     /**
-     * Builds a params object but never applies it; when sortView exists, it instead adds a BELOW
-     * rule directly to refreshLayout's own params, which only takes effect on the next layout
-     * pass.
+     * Puts the sort and filter bar (this fragment hears its sort and its order filter) over the
+     * list, and the list below it.
      */
     private void addSortView() {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        if (sortView != null) {
-            int id = sortView.getId();
-            params = (RelativeLayout.LayoutParams) refreshLayout.getLayoutParams();
-            params.addRule(RelativeLayout.BELOW, id);
-        }
+        sortView = SortView.attach((ViewGroup) getView().findViewById(R.id.rl_parent), true, false, 1, params, this);
+        params = (RelativeLayout.LayoutParams) refreshLayout.getLayoutParams();
+        params.addRule(RelativeLayout.BELOW, sortView.getId());
+        refreshLayout.setLayoutParams(params);
     }
 
     /**
@@ -503,6 +502,8 @@ public class ReceiveFragment extends BaseListFragment
         EventBus.getDefault().register(this);
         if (isSearch) {
             disableRefreshAndLoadMore();
+        } else if (type == TYPE_WAIT_RECEIVER) {
+            addSortView();
         }
 
     }
