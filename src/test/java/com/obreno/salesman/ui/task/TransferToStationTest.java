@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
+import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.ui.startscan.view.Activity.TransferToStationActivity;
 
@@ -37,11 +38,15 @@ public class TransferToStationTest {
         assertTrue(scans().isEmpty());
 
         ((EditText) screen.findViewById(R.id.et_station)).setText("Kios Melati");
+        String before = U.date();
         screen.findViewById(R.id.btn_confirm).performClick();
         TaskScreens.await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         List<Map<String, Object>> scans = scans();
         assertEquals("Kios Melati", scans.get(0).get("partnerName"));
+        // Stored at the time of the hand-over.
+        String scanTime = (String) scans.get(0).get("scanTime");
+        assertTrue(before.compareTo(scanTime) <= 0 && scanTime.compareTo(U.date()) <= 0);
     }
 
     private static List<Map<String, Object>> scans() {

@@ -59,7 +59,7 @@ public class TransferToStationActivity extends BaseToolbarActivity {
             ToastUtils.showTextToast(getString(R.string.str_input_station));
             return;
         }
-        String now = U.currentFullDateStr();
+        String now = U.date();
         List<StationBillCode> rows = new ArrayList<>();
         for (String no : waybillNos) {
             rows.add(new StationBillCode(null, no, station, now, null, true, false, LoginManager.get().getId()));

@@ -265,6 +265,8 @@ public class DelivelyFragmentActivity extends SearchToolbarActivity implements V
       buildSearchResult(key);
     });
     actionPrinter.setOnClickListener(v -> printer(v));
+    findViewById(R.id.action_batch_sign).setOnClickListener(v -> currentSelected.batchSigning());
+    findViewById(R.id.action_to_station).setOnClickListener(v -> currentSelected.changeToStation());
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
