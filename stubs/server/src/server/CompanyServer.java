@@ -587,6 +587,7 @@ public class CompanyServer {
         routes.put("scanList/uploadEnterWarehouse", upload("station"));
         routes.put("scanList/uploadProblemData", upload("problem"));
         routes.put("scanList/uploadRetentionData", upload("retention"));
+        routes.put("scanList/uploadInterceptData", upload("intercept"));
         routes.put("command/search", r -> {
             JsonObject out = new JsonObject();
             out.add("records", gson.toJsonTree(scansOf(r.q("waybillNo"))));

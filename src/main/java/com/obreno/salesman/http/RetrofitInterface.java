@@ -319,6 +319,12 @@ public interface RetrofitInterface {
     Observable<HttpResult> uploadRetentionData(@Body List<RetentionScanBillCode> billCodes);
 
     /**
+     * 上传已处理的拦截件(waybillNo, scanTime)
+     */
+    @POST("scanList/uploadInterceptData")
+    Observable<HttpResult> uploadInterceptData(@Body List<Map<String, String>> intercepts);
+
+    /**
      * 下载基础资料(各表的全部记录)
      */
     @GET("basicData/download")

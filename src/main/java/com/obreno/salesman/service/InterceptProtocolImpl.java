@@ -11,19 +11,27 @@ import android.text.format.DateFormat;
 import com.google.gson.JsonElement;
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.greendao.Page;
+import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.utils.U;
+import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.IInterceptProtocol;
+import com.obreno.salesman.protocol.OnUploadListener;
 import com.obreno.salesman.protocol.entity.IIntercept;
 import com.obreno.salesman.protocol.entity.IPage;
 import com.obreno.salesman.protocol.entity.IScanData;
+import com.obreno.salesman.service.event.AllEventManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Keeps the intercepted waybills the basic-data download brings (table INTERCEPT). A scan or sign
- * that hits one marks it handled (HANDLE_TIME); the offline records list the handled ones.
+ * that hits one marks it handled (HANDLE_TIME); the offline records list the handled ones, and an
+ * upload marks them sent (UPLOAD_TIME).
  */
 public class InterceptProtocolImpl extends SQLiteOpenHelper implements IInterceptProtocol {
 
@@ -93,6 +101,46 @@ public class InterceptProtocolImpl extends SQLiteOpenHelper implements IIntercep
         return page.setPageList(list(getReadableDatabase(), where, a, "_id DESC", offset + "," + pageSize));
     }
 
+    /** Sends the handled intercepts of ids not sent yet and marks them uploaded; the listener hears how it ended. */
+    public void upload(List<Long> ids, OnUploadListener listener) {
+        String where = "HANDLE_TIME IS NOT NULL AND UPLOAD_TIME IS NULL AND _id IN ("
+                + TextUtils.join(",", Collections.nCopies(ids.size(), "?")) + ")";
+        String[] args = new String[ids.size()];
+        for (int i = 0; i < args.length; i++) args[i] = String.valueOf(ids.get(i));
+        List<IIntercept> rows = list(getReadableDatabase(), where, args, "_id", null);
+        if (rows.isEmpty()) return;
+        List<Map<String, String>> body = new ArrayList<>();
+        List<IScanData> uploaded = new ArrayList<>();
+        for (IIntercept row : rows) {
+            Map<String, String> scan = new HashMap<>();
+            scan.put("waybillNo", ((Record) row).waybillNo);
+            scan.put("scanTime", ((Record) row).getScanTime());
+            body.add(scan);
+            uploaded.add((Record) row);
+        }
+        try {
+            HttpResult result = ApiManager.get().uploadInterceptData(body).toBlocking().first();
+            if (!result.isSuccess()) {
+                if (listener != null) listener.onUploadError(result.getMsg());
+                return;
+            }
+        } catch (Exception e) {
+            if (listener != null) listener.onUploadError(e.getMessage());
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("UPLOAD_TIME", System.currentTimeMillis());
+        getWritableDatabase().update("INTERCEPT", values, where, args);
+        AllEventManager.post();
+        if (listener != null) listener.onUploadSuccess(uploaded);
+    }
+
+    /** 1 when the intercept record has been uploaded, else 0. */
+    public long countUploaded(long id) {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "INTERCEPT", "_id = ? AND UPLOAD_TIME IS NOT NULL",
+                new String[]{String.valueOf(id)});
+    }
+
     private static Record find(SQLiteDatabase db, String waybillNo) {
         List<IIntercept> rows = list(db, "WAYBILL_NO = ?", new String[]{waybillNo}, null, "1");
         return rows.isEmpty() ? null : (Record) rows.get(0);
@@ -110,7 +158,7 @@ public class InterceptProtocolImpl extends SQLiteOpenHelper implements IIntercep
     }
 
     /** One intercepted waybill; the offline records and their detail read it as a scan record. */
-    static class Record implements IIntercept, IScanData {
+    public static class Record implements IIntercept, IScanData {
         final long id;
         final String waybillNo;
         final Long handleTime;

@@ -45,15 +45,14 @@ public class BasicDataInitProtocolImpl implements IBasicDataInitProtocol {
         return Collections.singletonList(BasicDataInitProtocolImpl::download);
     }
 
-    /** Uploads the given intercept records; the tree stores none, so it has nothing to send. */
+    /** Uploads the given handled intercept records, which the intercept service stores. */
     public ITask getInterceptTask(List<Long> ids, OnUploadListener listener) {
-        return () -> {
-        };
+        return () -> ((InterceptProtocolImpl) AppSystemService.getService("INTERCEPT_DATA")).upload(ids, listener);
     }
 
-    /** 1 when the intercept record has been uploaded; none is stored, so 0. */
+    /** 1 when the intercept record has been uploaded, else 0. */
     public long queryInterceptUploadById(long id) {
-        return 0;
+        return ((InterceptProtocolImpl) AppSystemService.getService("INTERCEPT_DATA")).countUploaded(id);
     }
 
     static void download() {

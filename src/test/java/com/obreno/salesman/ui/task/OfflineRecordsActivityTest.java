@@ -14,11 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
+import com.obreno.salesman.base.greendao.Page;
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.greendao.bean.ReceiptBillCode;
 import com.obreno.salesman.greendao.gen.ReceiptBillCodeDao;
 import com.obreno.salesman.http.ApiManager;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IInterceptProtocol;
 import com.obreno.salesman.ui.task.view.Activity.OfflineRecordsActivity;
 import com.obreno.salesman.ui.task.view.Activity.ShippingDetailsActivity;
 
@@ -61,6 +64,22 @@ public class OfflineRecordsActivityTest {
         assertTrue(dao.load(pending).getHasUpload());
         assertEquals("collection", ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000201"))
                 .toBlocking().first().getData().records.get(0).get("scanType"));
+
+        // A handled intercept is listed on its tab and uploaded from its detail.
+        TaskScreens.prepareSigning();
+        IInterceptProtocol intercepts = AppSystemService.getService("INTERCEPT_DATA");
+        intercepts.updateInterceptStatus(Collections.singletonList(intercepts.isIntercept("100000000299")));
+        screen.tabType.getTabAt(screen.tabType.getTabCount() - 1).select();
+        View row = TaskScreens.row(list, "100000000299");
+        assertTrue(row.isShown());
+        row.performClick();
+        ShippingDetailsActivity intercept = Robolectric.buildActivity(ShippingDetailsActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertTrue(intercept.rlUpload.isShown());
+        intercept.rlUpload.performClick();
+        waitFor(() -> !intercept.rlUpload.isShown());
+        assertEquals(1, ((Page<?>) intercepts.queryComplete("100000000299", 0, 20, true, null, null)).total);
+        assertTrue(ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000299"))
+                .toBlocking().first().getData().records.stream().anyMatch(scan -> "intercept".equals(scan.get("scanType"))));
     }
 
     private static ReceiptBillCode row(String waybillNo, boolean uploaded) {

@@ -35,9 +35,9 @@ public class RcyOfflineRecordAdapter<T> extends BaseRecyclerAdapter<T> {
     @Override
     public void convert(ViewHolder holder, T item, final int position) {
 
-        // Fields are read by reflection, so each item type must expose public no-arg getWaybillId
-        // and getScanTime returning String; if either is missing, both text fields are skipped for
-        // this row.
+        // Fields are read by reflection, so each item type must be a public class exposing public
+        // no-arg getWaybillId and getScanTime returning String; if either is missing, both text
+        // fields are skipped for this row.
         Class<?> cls = item.getClass();
         try {
             Method getWaybillId = cls.getMethod("getWaybillId");
