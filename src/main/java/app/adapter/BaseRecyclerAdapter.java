@@ -39,9 +39,9 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHo
 
     @Override
     public void setmDatas(List<T> datas) {
-        // Null becomes an empty list so later adds and counts do not fail; no refresh is sent
-        // here.
+        // Null becomes an empty list so later adds and counts do not fail; the list is told.
         mDatas = datas == null ? new ArrayList<T>() : datas;
+        notifyDataSetChanged();
     }
 
     /**

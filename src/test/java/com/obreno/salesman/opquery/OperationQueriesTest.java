@@ -20,8 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.base.http.FileUtil;
-import com.obreno.salesman.basicdata.model.AppAreaVOListBean;
-import com.obreno.salesman.basicdata.util.DaoManager;
+import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.opquery.freight.view.Activity.ContrabandQueryActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.DistributionScopeActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.ExpressTrackingActivity;
@@ -30,6 +29,8 @@ import com.obreno.salesman.opquery.freight.view.Activity.NoticeDetailActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.NoticeManagerActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.OperationQueryActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.RecordInquiryActivity;
+import com.obreno.salesman.protocol.AppSystemService;
+import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -103,13 +104,18 @@ public class OperationQueriesTest {
         Activity activity = Robolectric.buildActivity(ContrabandQueryActivity.class).setup().get();
         search(activity, "Perfume");
         await(() -> rows(activity) == 1);
+        row(activity, 0);
+        search(activity, "Lithium");
+        await(() -> "Lithium battery".equals(((TextView) row(activity, 0).findViewById(R.id.tv_goods_type)).getText().toString()));
         search(activity, "Gold");
         await(() -> noData(activity) && rows(activity) == 0);
     }
 
     @Test
     public void distributionScopeOfAnArea() throws Exception {
-        DaoManager.getInstance().getDaoSession().getAppAreaVOListBeanDao().insertOrReplace(new AppAreaVOListBean("327301", "Cihapit"));
+        // The basic data as downloaded (Cibeunying under Bandung), then the picker's tree, whose Coblong it lacks.
+        for (ITask task : ((IBasicDataInitProtocol) AppSystemService.getService("BASIC_DATA_INIT_SERVICE")).getUploadTasks()) task.run();
+        start();
         Activity activity = Robolectric.buildActivity(DistributionScopeActivity.class).setup().get();
         activity.findViewById(R.id.tv_area).performClick();
         pick(1, 0, 0);

@@ -17,11 +17,11 @@ import java.util.Map;
  */
 public class AreaInfoProtocolImpl implements IAreaInfoProtocol {
 
-    /** The places stored for the area; the cities and areas of the picker's tree (rows with a parent) are not among them. */
+    /** The places stored for the area. */
     @Override
     public List<IArea> findByAreaId(String areaId) {
         return new ArrayList<>(DaoManager.getInstance().getDaoSession().getAppAreaVOListBeanDao().queryBuilder()
-                .where(AppAreaVOListBeanDao.Properties.AreaId.eq(areaId), AppAreaVOListBeanDao.Properties.ParentId.isNull()).list());
+                .where(AppAreaVOListBeanDao.Properties.AreaId.eq(areaId)).list());
     }
 
     /** The address picker's tree: provinces (rows without a parent), their cities, and the cities' areas. */
