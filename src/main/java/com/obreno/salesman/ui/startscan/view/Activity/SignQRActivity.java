@@ -25,6 +25,17 @@ import rx.schedulers.Schedulers;
 public class SignQRActivity extends QRActivity {
 
     public static final String SIGN_SOURCE_NAME = "签收扫描";
+    /** Set when the server refused the scanned numbers; back then leaves without sending them again. */
+    public boolean refused;
+
+    @Override
+    public void onBackPressed() {
+        if (refused) {
+            finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public void sendResult() {
@@ -60,6 +71,7 @@ public class SignQRActivity extends QRActivity {
                         ToastUtils.showTextToast(getString(R.string.upload_success));
                         super.sendResult();
                     } else {
+                        refused = true;
                         ToastUtils.showErrorToast(result.msg);
                     }
                 }, this::requestDataError);
