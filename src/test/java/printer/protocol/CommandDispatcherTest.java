@@ -2,14 +2,20 @@ package printer.protocol;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.hardware.usb.UsbAccessory;
+import android.hardware.usb.UsbManager;
 
 import app.printer.bluetooth.BluetoothPrinterLink;
+
+import com.ralvedex.sdk.connect.connectImpl.USBConnect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +53,21 @@ public class CommandDispatcherTest {
         byte[] sent = new byte[sink.available()];
         sink.read(sent);
         assertArrayEquals(new byte[] {0x1D, 0x61, 0x0F}, sent);
+    }
+
+    @Test
+    public void aDetachedUsbAccessoryIsNoLongerTheConnectedOne() {
+        UsbAccessory accessory = new UsbAccessory("SNBC", "BTP-U60", null, "1.0", null, "U60-1");
+        // USBConnect leaves the transfers to its subclass; none is made here.
+        USBConnect usb = new USBConnect() {
+            @Override public void send(String command) { throw new UnsupportedOperationException(); }
+            @Override public void write(byte[] command) { throw new UnsupportedOperationException(); }
+            @Override public int read(byte[] data) { return 0; }
+            @Override public int readUntil(byte[] data, String regex) { return 0; }
+        };
+        usb.accessory = accessory;
+        usb.usbReceiver.onReceive(RuntimeEnvironment.getApplication(),
+                new Intent(UsbManager.ACTION_USB_ACCESSORY_DETACHED).putExtra(UsbManager.EXTRA_ACCESSORY, accessory));
+        assertNull(usb.accessory);
     }
 }

@@ -66,8 +66,14 @@ public class InternationalPrintHelperTest {
         assertEquals("XT423", next.connectedDeviceName);
         assertNotNull(next.zpBluetoothPrinter);
 
+        // The status is read on a print thread, as the print screens do; its message reaches the main thread.
         printer.answer(2);
-        assertFalse(next.checkPrinterStatus());
+        boolean[] ready = {true};
+        Thread printThread = new Thread(() -> ready[0] = next.checkPrinterStatus());
+        printThread.start();
+        printThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ready[0]);
         assertEquals("The printer cover is open", ShadowToast.getTextOfLatestToast());
         next.onDestroy();
         helper.mPrinterInstance.close();

@@ -53,6 +53,7 @@ public class LabelTemplatesTest {
         model.setReceiverName("Budi");
         model.setReceiverAddress("Jl. Sudirman 1 Jakarta");
         model.setSenderName("Sari");
+        model.setWeight("5.5KG");
 
         Printer sprt = Printer.getBluetoothInstance(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC), new Handler(Looper.getMainLooper()));
         assertTrue(sprt.openConnection());
@@ -78,25 +79,26 @@ public class LabelTemplatesTest {
         new YNKY_XTPrintReceipt(model, xt, context).doPrint();
         assertLabel(xtBarcode);
         new SingaPore_XTPrint(model, xt, context).doPrint();
-        assertLabel(xtBarcode);
+        String singapore = assertLabel(xtBarcode);
+        assertTrue(singapore, singapore.contains(" 5.5KG\r\n"));
 
         LabelMobilePrinter xp = new LabelMobilePrinter("XP-P323B");
         assertTrue(xp.connect(MAC));
         new MiddlEast_XPPrintDelivery(model, xp, context).doPrint();
         assertLabel("BARCODE \\d+,\\d+,\"128\",\\d+,1,0,2,2,\"JP1234567890\"");
 
-        // The Egypt template is a draft that prints a fixed bill code and weight, not the model's.
         assertEquals(0, e_2.b(MAC));
         new Egypt_HMPrintDelivery(model, context).doPrint();
         String hm = printer.take();
-        assertTrue(hm, Pattern.compile("BARCODE \\d+ \\d+ 128 \\d+ \\d+ JEG1234567890123\r\n").matcher(hm).find());
+        assertTrue(hm, Pattern.compile("BARCODE \\d+ \\d+ 128 \\d+ \\d+ JP1234567890\r\n").matcher(hm).find() && hm.contains(" 5.5KG\r\n"));
         assertTrue(hm, hm.endsWith("FORM\r\nPRINT\r\n"));
         sprt.close();
     }
 
-    private void assertLabel(String barcode) throws InterruptedException {
+    private String assertLabel(String barcode) throws InterruptedException {
         String sent = printer.take();
         assertTrue(sent, sent.contains("Budi") && Pattern.compile("TEXT [^\r\n]*JP1234567890\"?\r\n").matcher(sent).find());
         assertTrue(sent, Pattern.compile(barcode).matcher(sent).find());
+        return sent;
     }
 }

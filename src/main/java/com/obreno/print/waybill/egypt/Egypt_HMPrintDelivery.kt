@@ -10,7 +10,7 @@ import h.e_2
  * Description  派件打印机HM
  */
 
-class Egypt_HMPrintDelivery(printModel: PrintModel, val mContext: Context) {
+class Egypt_HMPrintDelivery(val printModel: PrintModel, val mContext: Context) {
     /**
      * Values are passed as strings, so each size is a text digit rather than a number.
      */
@@ -31,11 +31,8 @@ class Egypt_HMPrintDelivery(printModel: PrintModel, val mContext: Context) {
 
     fun Content1(y: Int) {}
 
-    /**
-     * The bill code is fixed here, so every label carries the same barcode.
-     */
     fun Content2(y: Int) {
-        A300_BarCode(y = y, billcode = "JEG1234567890123")
+        A300_BarCode(y = y, billcode = printModel.printWaybillNo ?: "")
     }
 
     fun Content3(y: Int) {
@@ -49,7 +46,7 @@ class Egypt_HMPrintDelivery(printModel: PrintModel, val mContext: Context) {
         // clear of the label.
         e_2.a(command, font, "0", "${MULTIPLE}", "$y", "Weight")
         setMag(magSize_2)
-        e_2.a(command, font, "0", "${MULTIPLE * 10}", "$y", "10KG")
+        e_2.a(command, font, "0", "${MULTIPLE * 10}", "$y", printModel.weight ?: "")
         // Size is reset after each enlarged item so the next item starts at size 1.
         closeMag()
         e_2.a(e_2.d)

@@ -55,8 +55,7 @@ class SingaPore_XTPrint(var printModel:PrintModel,var zpSDK: b, var mContext: Co
         val printWaybillNo =printModel.printWaybillNo?: ""
         zpSDK.a(setSize(7), x1 + setSize(2), "To:$receiverName", 2, 0, 0, false, false)
         zpSDK.a(setSize(7), x2 + setSize(2), "Postal:$receiverPostcode", 2, 0, 0, false, false)
-        // Weight is appended with "KG" even when empty, giving just "KG".
-        zpSDK.a(x11 + setSize(3), x2 + setSize(2), "${weight}KG", 3, 0, 1, false, false)
+        zpSDK.a(x11 + setSize(3), x2 + setSize(2), weight, 3, 0, 1, false, false)
         zpSDK.a(x11 + setSize(2), x3 + setSize(3), reserveAreaNum, 5, 0, 0, false, false)
         val receiverAddresslength=receiverAddress.length
         // Address lines are cut at fixed indices 18, 44 and 70, so each length band must cover

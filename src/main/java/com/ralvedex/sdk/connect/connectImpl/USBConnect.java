@@ -35,10 +35,8 @@ public abstract class USBConnect implements PrinterDevice {
             } else {
                 if (UsbManager.ACTION_USB_ACCESSORY_DETACHED.equals(action)) {
                     UsbAccessory accessory = intent.getParcelableExtra(UsbManager.EXTRA_ACCESSORY);
-                    if (accessory != null) {
-                        // The result of this comparison is dropped, so a detach never changes the
-                        // connection state.
-                        accessory.equals(USBConnect.this.accessory);
+                    if (accessory != null && accessory.equals(USBConnect.this.accessory)) {
+                        USBConnect.this.accessory = null;
                     }
                 }
             }
