@@ -292,7 +292,7 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
                     orderModel.getData().setInsuredValue("0");
                     orderModel.getData().setTotalFreight("0");
                     orderModel.getData().setStandardValue("0");
-                    orderModel.getData().setSignReceipt(data.getIsNeedReceipt());
+                    orderModel.getData().needReceipt = data.isNeedReceipt();
                     orderModel.getData().setReceiptFreight(data.getReceiptFee());
                     orderModel.getData().setPackageVolume(data.getPackageVolume());
                     orderModel.getData().setPackageHigh(data.getPackageHigh());

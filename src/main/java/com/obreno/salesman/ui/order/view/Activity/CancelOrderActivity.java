@@ -54,7 +54,8 @@ public class CancelOrderActivity extends BaseToolbarActivity {
             map.put("orderId", getIntent().getStringExtra(EXTRA_ORDER_ID));
             map.put("reason", reason);
             presenter.subscribe(ApiManager.getLoading().cancelOrder(map), result -> {
-                BasePresenter.assetHttpResult(result);
+                // The cancel answers with no data, so only its code tells whether it was taken.
+                if (!result.isSuccess()) throw new RuntimeException(result.msg);
                 setResult(RESULT_OK);
                 finish();
             });

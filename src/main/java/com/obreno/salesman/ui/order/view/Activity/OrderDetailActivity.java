@@ -309,9 +309,10 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
         submitNewBillModel.dispatchNetworkName = result.dispatchNetworkName;
         submitNewBillModel.dispatchNetworkCode = result.dispatchNetworkCode;
         String attr = getIntent().getStringExtra(EXTRA_NEW_WAYBILL);
-        // The edit limits and the right-hand menu apply only to orders, not to waybill detail
-        // screens.
+        // The appointment view, the edit limits and the right-hand menu apply only to orders, not
+        // to waybill detail screens.
         if (TextUtils.isEmpty(attr)) {
+            createConventionView();
             //处理不允许修改项
             if (result.isPddOrder()) {
                 ievRemark.setEnabled(false);
@@ -551,6 +552,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
             tvRightTitleName.setText(getString(R.string.have_expetion));
             tvRightTitleName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_icon_arrow_down, 0);
             tvRightTitleName.setCompoundDrawablePadding(10);
+            showRightMenu();
             tvRightTitleName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
