@@ -2,6 +2,7 @@ package com.obreno.salesman.ui.freight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,8 @@ import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
 import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
+import com.obreno.salesman.ui.order.view.Activity.RealNameActivity;
+import com.obreno.salesman.ui.order.widget.RealNameDialog;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
 import org.junit.Before;
@@ -61,7 +64,8 @@ public class AddFreightActivityTest {
         for (ITask task : ((IBasicDataInitProtocol) AppSystemService.getService("BASIC_DATA_INIT_SERVICE")).getUploadTasks()) {
             task.run();
         }
-        // The sender's enterprise customer, as the customer list holds it.
+        // The senders' enterprise customers, as the customer list holds them; C502's real name is not verified.
+        DaoManager.getInstance().getDaoSession().getCustomerDao().insertOrReplace(new Customer("C502", "CV Sinar Abadi", 502));
         DaoManager.getInstance().getDaoSession().getCustomerDao().insertOrReplace(new Customer("C503", "UD Berkah", 503));
         AddressPicker.get().init(Arrays.asList(
                 new AddressBean("31", "DKI Jakarta", Arrays.asList(new AddressBean("3171", "Jakarta Pusat",
@@ -179,12 +183,28 @@ public class AddFreightActivityTest {
         form.btnConfirm.performClick();
         idle();
 
+        // The server refuses C502's unverified sender; the sender is real-named and the form sends again.
+        View goRealName = dialog(form, RealNameDialog.class).getView().findViewById(R.id.tv_go_real_name);
+        assertTrue(goRealName.isShown());
+        goRealName.performClick();
+        Intent started = shadowOf(form).getNextStartedActivity();
+        RealNameActivity realName = Robolectric.buildActivity(RealNameActivity.class, started).setup().get();
+        realName.binding.ievCardNumber.setContent("3171011203900001");
+        realName.binding.ievName.setContent("Sari Indah");
+        assertTrue(realName.binding.btnConfirm.isShown());
+        realName.binding.btnConfirm.performClick();
+        shadowOf(form).receiveResult(started, shadowOf(realName).getResultCode(), null);
+        assertEquals("Sari Indah", form.submitNewBillModel.realName);
+        assertTrue(form.btnConfirm.isShown() && form.btnConfirm.isEnabled());
+        form.btnConfirm.performClick();
+        idle();
+
         Intent printer = shadowOf(form).getNextStartedActivity();
         assertEquals(PrinterActivity.class.getName(), printer.getComponent().getClassName());
         FreightModel printed = (FreightModel) printer.getSerializableExtra("PRINT_DATA");
         FreightModel stored = ApiManager.get().getDetailNotRelSign(printed.getWaybillNo(), true).toBlocking().first();
         assertEquals("Dewi Lestari", stored.getData().getReceiverName());
-        assertEquals("C503", stored.getData().getCustomerCode());
+        assertEquals("C502", stored.getData().getCustomerCode());
     }
 
     @Test

@@ -531,6 +531,12 @@ public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptA
             submitNewBillModel.waybillNo = data.getStringExtra("SCAN_RESULT");
             ievFreightWaybillno.setContent(submitNewBillModel.waybillNo);
         }
+        // Back from the real-name screen: read the sender's real name again and let a refused
+        // submission be sent anew.
+        if (requestCode == RealNameActivity.REQUEST_VERIFY && resultCode == RESULT_OK) {
+            checkRealNameState();
+            btnConfirm.check();
+        }
     }
 
     public void onCollectErrorStop() {
@@ -553,8 +559,8 @@ public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptA
         }
 
         submitNewBillModel.waybillNo = ievFreightWaybillno.getEtContent().getText().toString();
-        // The button stays disabled until requestDataError re-activates it; on success the
-        // activity finishes.
+        // The button stays disabled until requestDataError or the real-name screen re-activates
+        // it; on success the activity finishes.
         btnConfirm.disable();
         submitNewBillModel.printerCounterfoil = cbCounterfoil.isChecked() ? 1 : 0;
         onCollect();

@@ -23,6 +23,7 @@ public class RealNameActivity extends BaseToolbarActivity {
     public static final String EXTRA_DATA = "data";
     public static final String EXTRA_ALLOW_EDIT = "allowEdit";
     public static final String EXTRA_NO_CUSTOMER = "noCustomer";
+    public static final int REQUEST_VERIFY = 889;
 
     public ActivityRealNameBinding binding;
     public RealNameModel model;
@@ -34,7 +35,7 @@ public class RealNameActivity extends BaseToolbarActivity {
         intent.putExtra(EXTRA_DATA, realNameModel);
         intent.putExtra(EXTRA_ALLOW_EDIT, allowEdit);
         intent.putExtra(EXTRA_NO_CUSTOMER, noCustomer);
-        activity.startActivity(intent);
+        activity.startActivityForResult(intent, REQUEST_VERIFY);
     }
 
     @Override
