@@ -1,8 +1,10 @@
 package com.obreno.salesman.ui.faceSheet;
 
 import static com.obreno.salesman.ui.freight.AddFreightActivityTest.idle;
+import static com.obreno.salesman.ui.printer.PrinterActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +15,9 @@ import com.obreno.salesman.TestServer;
 import com.obreno.salesman.greendao.gen.AddSubWaybillCountBeanDao;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.ui.faceSheet.view.activity.AddFaceSheetActivity;
+import com.obreno.salesman.ui.faceSheet.view.activity.FaceSheetActivity;
+import com.obreno.salesman.ui.faceSheet.view.activity.PrinterFaceSheetActivity;
+import com.obreno.salesman.ui.faceSheet.view.fragment.FreightFragment;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.printer.PrinterActivity;
 
@@ -22,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** P6: sub-waybills added to a waybill are stock-checked, counted and printed; a 4th addition and more than 999 are refused. */
+/** P6: a typed waybill shows on the face sheet; sub-waybills added to a waybill are stock-checked, counted and printed; a 4th addition and more than 999 are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFaceSheetActivityTest {
 
@@ -35,9 +40,31 @@ public class AddFaceSheetActivityTest {
                 new Intent().putExtra("data", waybill)).setup().get();
         idle();
         screen.binding.wivNumber.setContent(count);
+        assertTrue(screen.binding.actionPrinter.isShown());
         screen.binding.actionPrinter.performClick();
         idle();
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** P6 from its start: a typed waybill number shows the waybill, whose add-sub and reprint open their screens. */
+    @Test
+    public void aTypedWaybillIsShownWithItsActions() throws Exception {
+        TestServer.url();
+        FaceSheetActivity screen = Robolectric.buildActivity(FaceSheetActivity.class).setup().get();
+        screen.binding.ievWaybillno.getEtContent().setText(WAYBILL);
+        assertTrue(screen.tvRightTitleName.isShown());
+        screen.tvRightTitleName.performClick();
+        await(() -> screen.binding.actionPrinter.isEnabled());
+        FreightFragment sheet = screen.getFreightFragment();
+        assertTrue(sheet.ievWaybillNo.isShown() && sheet.tvRecvName.isShown() && sheet.tvSenderName.isShown());
+        assertEquals(WAYBILL + " Budi Gunawan Rudi Hartono", sheet.ievWaybillNo.getContent() + " "
+                + sheet.tvRecvName.getText() + " " + sheet.tvSenderName.getText());
+        assertTrue(screen.binding.actionPlus.isShown());
+        screen.binding.actionPlus.performClick();
+        assertEquals(AddFaceSheetActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.binding.actionPrinter.isShown());
+        screen.binding.actionPrinter.performClick();
+        assertEquals(PrinterFaceSheetActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
