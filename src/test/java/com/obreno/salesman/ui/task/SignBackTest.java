@@ -1,7 +1,10 @@
 package com.obreno.salesman.ui.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.framework.addresspicker.AddressPicker;
@@ -35,7 +38,9 @@ public class SignBackTest {
         AddressPicker.get().init(Arrays.asList(area("31", "DKI Jakarta", "3171", "Jakarta Pusat", "317101", "Gambir"),
                 area("32", "Jawa Barat", "3273", "Bandung", "327301", "Cibeunying")));
         DelivelyFragmentActivity list = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();
-        TaskScreens.row(((DeliveryFragment) list.fragments.get(0)).rvList, WAYBILL).performClick();
+        View row = TaskScreens.row(((DeliveryFragment) list.fragments.get(0)).rvList, WAYBILL);
+        assertTrue(row.isShown());
+        row.performClick();
         SignBackReceivedActivity screen = Robolectric.buildActivity(SignBackReceivedActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         TaskScreens.await(() -> screen.fragments.size() == 2);
@@ -43,10 +48,12 @@ public class SignBackTest {
         SignBackFragment receipt = (SignBackFragment) screen.fragments.get(1);
 
         TaskScreens.await(() -> sign.btnConfirm != null && sign.btnConfirm.isEnabled());
+        assertTrue(sign.btnConfirm.isShown());
         sign.btnConfirm.performClick();
         TaskScreens.await(() -> receipt.isSigned);
         assertEquals(1, screen.viewPager.getCurrentItem());
 
+        assertTrue(receipt.btnConfirm.isShown());
         receipt.btnConfirm.performClick();
         TaskScreens.await(() -> receipt.isSignBackCommit);
         FreightModel back = ApiManager.get().getFreightDetail(receipt.waybillPrintVo.getWaybillNo()).toBlocking().first().data;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 
 import com.obreno.salesman.R;
@@ -39,7 +40,9 @@ public class SignTest {
         TaskScreens.prepareSigning();
         DelivelyFragmentActivity list = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();
         DeliveryFragment waiting = (DeliveryFragment) list.fragments.get(0);
-        TaskScreens.row(waiting.rvList, WAYBILL).performClick();
+        View row = TaskScreens.row(waiting.rvList, WAYBILL);
+        assertTrue(row.isShown());
+        row.performClick();
         ReceivedDetailActivity screen = Robolectric.buildActivity(ReceivedDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         TaskScreens.await(() -> screen.dataBeans != null && !screen.dataBeans.isEmpty());
@@ -47,13 +50,18 @@ public class SignTest {
         screen.ievSignType.setContent("");
         assertFalse(screen.btnConfirm.isEnabled());
 
-        // A sign type of the courier's own, chosen in the grid, and a photo.
+        // A prepaid waybill shows its sign types, signature and confirm: a sign type of the
+        // courier's own, chosen in the grid, and a photo.
+        assertTrue(screen.findViewById(R.id.tv_add_sign_type).isShown() && screen.viewSignature.isShown());
         screen.findViewById(R.id.tv_add_sign_type).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_code)).setText("Front desk");
+        assertTrue(input.findViewById(R.id.btn_sure).isShown());
         input.findViewById(R.id.btn_sure).performClick();
-        TaskScreens.row(screen.signTypeRecyclerView, "Front desk").performClick();
-        assertTrue(screen.btnConfirm.isEnabled());
+        row = TaskScreens.row(screen.signTypeRecyclerView, "Front desk");
+        assertTrue(row.isShown());
+        row.performClick();
+        assertTrue(screen.btnConfirm.isEnabled() && screen.btnConfirm.isShown());
         File photo = File.createTempFile("sign", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         screen.selectImageFragment.setImgs(Collections.singletonList(photo.getPath()));
