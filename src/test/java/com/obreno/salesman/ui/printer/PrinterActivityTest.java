@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -103,13 +104,17 @@ public class PrinterActivityTest {
         printedEvents++;
     }
 
-    /** Opens the screen through its launcher and waits until the printer is connected and the waybill loaded. */
+    /** Opens the screen through its launcher and waits until the printer is connected, the waybill loaded and submit shown. */
     public static PrinterActivity open(String no) throws InterruptedException {
         Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrinterActivity.print(host, no, true, false, RobotType.YNKY_PrintDelivery);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        PrinterActivity activity = Robolectric.buildActivity(PrinterActivity.class, intent).setup().get();
+        ActivityController<PrinterActivity> screen = Robolectric.buildActivity(PrinterActivity.class, intent).create();
+        // Before the printer's state arrives (it connects on resume) the status and submit already show text.
+        assertTrue(screen.get().tvStatus.length() > 0 && screen.get().btnSubmit.length() > 0);
+        PrinterActivity activity = screen.start().postCreate(null).resume().visible().get();
         await(() -> activity.printModel != null && activity.btnSubmit.isEnabled());
+        assertTrue(activity.btnSubmit.isShown());
         return activity;
     }
 
