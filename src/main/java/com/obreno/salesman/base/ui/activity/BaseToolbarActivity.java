@@ -50,6 +50,11 @@ public abstract class BaseToolbarActivity extends BaseActivity {
         tvTitle = findViewById(R.id.tv_title);
         tvRightTitleName = findViewById(R.id.tv_right_title_name);
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
+        // The main screen's modules and ReceivedFragmentActivity.start pass the screen's name as
+        // the "title" extra; without one the activity label stays.
+        if (getIntent().getStringExtra("title") != null) {
+            setTitle(getIntent().getStringExtra("title"));
+        }
         tvTitle.setText(getTitle());
         if (!useDefaultToolbar()) {
             tvTitle.setVisibility(View.GONE);
