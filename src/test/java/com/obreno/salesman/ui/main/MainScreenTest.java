@@ -2,6 +2,7 @@ package com.obreno.salesman.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -56,6 +57,13 @@ public class MainScreenTest {
                 ReceivedFragmentActivity.class, DelivelyFragmentActivity.class, AddFreightActivity.class,
                 ReceiptScanActivity.class, SignQRActivity.class, OfflineRecordsActivity.class,
                 OutStorehouseActivity.class, FaceSheetActivity.class, SMSActivity.class, QuestionScanActivity.class);
+        // a module's screen is titled with the module's name
+        View outStorehouse = cells(activity).get(6);
+        assertTrue(outStorehouse.isShown());
+        outStorehouse.performClick();
+        OutStorehouseActivity screen = Robolectric.buildActivity(OutStorehouseActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("Out of storehouse", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         // the pickup badge shows the server's count of waiting pickups
         TextView badge = cells(activity).get(0).findViewById(R.id.tv_badge);
         for (int i = 0; i < 100 && badge.getVisibility() != View.VISIBLE; i++) {

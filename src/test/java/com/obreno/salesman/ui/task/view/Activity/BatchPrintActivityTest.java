@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import app.adapter.ViewHolder;
 
 import com.obreno.print.PrinterSide;
 import com.obreno.salesman.R;
+import com.obreno.salesman.ui.task.view.Adapter.BatchPrintAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +46,11 @@ public class BatchPrintActivityTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         BatchPrintActivity activity = Robolectric.buildActivity(BatchPrintActivity.class, intent).setup().get();
         await(() -> activity.batchPrintListFragment.printAdapter.getCheckedList().size() == 2);
+        // each row shows the weight its print info carries
+        BatchPrintAdapter adapter = activity.batchPrintListFragment.printAdapter;
+        ViewHolder row = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertTrue(((TextView) row.itemView.findViewById(R.id.tv_weight)).getText().toString().endsWith("1.5KG"));
 
         activity.viewPrint.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
