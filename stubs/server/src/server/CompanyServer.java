@@ -248,6 +248,11 @@ public class CompanyServer {
         return s.isEmpty() ? 0 : (int) Double.parseDouble(s);
     }
 
+    static double money(JsonObject o, String key) {
+        String s = str(o, key);
+        return s.isEmpty() ? 0 : Double.parseDouble(s);
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
@@ -298,12 +303,24 @@ public class CompanyServer {
         return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
     }
 
+    /** The page a request asks for (pageNum, pageSize); without a pageSize the whole list is one page. */
+    static List<JsonObject> page(List<JsonObject> all, JsonObject p) {
+        return page(all, Math.max(1, num(p, "pageNum")), num(p, "pageSize") > 0 ? num(p, "pageSize") : Math.max(1, all.size()));
+    }
+
+    /** Does the record's time lie between the request's startTime and endTime (a bound not sent does not limit)? */
+    static boolean within(JsonObject o, String key, JsonObject p) {
+        String t = str(o, key), from = str(p, "startTime"), to = str(p, "endTime");
+        return (from.isEmpty() || t.compareTo(from) >= 0) && (to.isEmpty() || t.compareTo(to) <= 0);
+    }
+
     // ---------------------------------------------------------------- waybills
 
     /** Stores a new waybill under a new number (or the number given, if still free), using one label. */
     JsonObject saveWaybill(JsonObject bill) {
         JsonObject customer = find(list("customers"), "code", str(bill, "customerCode"));
-        if (customer != null && !customer.get("realName").getAsBoolean())
+        // A sender not verified before passes with the real name the waybill carries (name and id number).
+        if (customer != null && !customer.get("realName").getAsBoolean() && (str(bill, "realName").isEmpty() || str(bill, "idNo").isEmpty()))
             throw new Fail(REAL_NAME_MISSING, "The sender's real name is not verified");
         String no = str(bill, "waybillNo");
         if (waybills.containsKey(no)) throw new Fail("Waybill number " + no + " is already used");
@@ -329,6 +346,16 @@ public class CompanyServer {
         return w;
     }
 
+    /** A waybill as its detail answers it: with the receiver's full address from the stored parts. */
+    static JsonObject detail(JsonObject w) {
+        JsonObject out = w.deepCopy();
+        List<String> parts = new ArrayList<>();
+        for (String k : new String[]{"receiverProvinceName", "receiverCityName", "receiverAreaName", "receiverStreet", "receiverDetailedAddress"})
+            if (!str(w, k).isEmpty()) parts.add(str(w, k));
+        out.addProperty("receiverFullAddress", String.join(" ", parts));
+        return out;
+    }
+
     static JsonObject sub(String master, int index) {
         JsonObject s = new JsonObject();
         s.addProperty("subNo", master + String.format("%03d", index));
@@ -345,8 +372,8 @@ public class CompanyServer {
             out.add("waybillPrintVo", w);
             return out;
         });
-        routes.put("waybillOrder/detail", r -> waybill(r.q("waybillNo")));
-        routes.put("waybillOrder/detailNotRelSign", r -> waybill(r.q("waybillNo")));
+        routes.put("waybillOrder/detail", r -> detail(waybill(r.q("waybillNo"))));
+        routes.put("waybillOrder/detailNotRelSign", r -> detail(waybill(r.q("waybillNo"))));
         routes.put("waybillOrder/getPrintInfoByNos", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (String no : strings(r.obj().get("waybillNos"))) if (waybills.containsKey(no)) out.add(waybills.get(no));
@@ -463,7 +490,10 @@ public class CompanyServer {
                 && matches(t, keyword(p), "waybillId", "orderId", "senderName", "senderMobile", "senderDetailedAddress"));
     }
 
-    /** Delivery tasks are the waybills handed to a courier (deliverStaffCode set), unsigned or signed. */
+    /**
+     * Delivery tasks are the waybills handed to a courier (deliverStaffCode set), unsigned (taskStatus 3) or
+     * signed (2), with the waybill's cash on delivery and fee to collect on arrival.
+     */
     List<JsonObject> deliveries(boolean signed, Predicate<JsonObject> keep) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject w : waybills.values()) {
@@ -471,6 +501,9 @@ public class CompanyServer {
             JsonObject d = w.deepCopy();
             d.addProperty("receiverMobile", str(w, "receiverMobilePhone"));
             d.addProperty("waybillId", str(w, "waybillNo"));
+            d.addProperty("taskStatus", signed ? 2 : 3);
+            d.addProperty("collectionFreight", money(w, "codMoney"));
+            d.addProperty("arrivePayFreight", money(w, "receivePayFee"));
             out.add(d);
         }
         return out;
@@ -478,8 +511,12 @@ public class CompanyServer {
 
     void taskRoutes() {
         routes.put("task/pick/await", r -> pickups(0, r.obj()));
-        routes.put("task/pick/complete", r -> page(pickups(1, r.obj()), Math.max(1, num(r.obj(), "pageNum")),
-                r.obj().has("pageSize") ? num(r.obj(), "pageSize") : 20));
+        routes.put("task/pick/complete", r -> {
+            // The pickups collected between the dates sent.
+            List<JsonObject> collected = pickups(1, r.obj());
+            collected.removeIf(t -> !within(t, "scanTime", r.obj()));
+            return page(collected, r.obj());
+        });
         routes.put("task/pick/pay", r -> {
             String mode = str(r.obj(), "paidModeCode");
             return filter(list("pickupTasks"), t -> num(t, "taskStatus") == 1 && !t.has("paid")
@@ -505,7 +542,13 @@ public class CompanyServer {
             t.addProperty("scanTime", now());
             return str(w, "waybillNo");
         });
-        routes.put("order/detail", r -> pickup("orderId", r.q("orderId")));
+        routes.put("order/detail", r -> {
+            // The order as its detail answers it: its id is the order's, and its pickup code and remarks are its own.
+            JsonObject order = pickup("orderId", r.q("orderId")).deepCopy();
+            order.addProperty("id", str(order, "orderId"));
+            for (String k : new String[]{"packagePickupCode", "remarks"}) order.addProperty(k, str(order, k));
+            return order;
+        });
         routes.put("order/search/waybillId", r -> pickup("waybillId", r.q("waybillId")));
         routes.put("order/cancel", r -> {
             JsonObject t = pickup("orderId", str(r.obj(), "orderId"));
@@ -517,12 +560,12 @@ public class CompanyServer {
         routes.put("index/taskPickUp", r -> pickups(0, new JsonObject()).size());
         routes.put("index/taskReceipt", r -> deliveries(false, w -> true).size());
         routes.put("task/awaitDelivery/all", r -> {
-            // taskStatus 2 is the signed list: the waybills signed between startTime and endTime.
-            String k = keyword(r.obj()), from = str(r.obj(), "startTime"), to = str(r.obj(), "endTime");
+            // taskStatus 2 is the signed list: the waybills signed between startTime and endTime; the others
+            // are those handed to the courier (scanTime) between them.
+            String k = keyword(r.obj());
             boolean signed = num(r.obj(), "taskStatus") == 2;
             return page(deliveries(signed, w -> matches(w, k, "waybillNo", "receiverName", "receiverMobilePhone", "receiverDetailedAddress")
-                            && (!signed || str(w, "signTime").compareTo(from) >= 0 && str(w, "signTime").compareTo(to) <= 0)),
-                    Math.max(1, num(r.obj(), "pageNum")), 20);
+                    && within(w, signed ? "signTime" : "scanTime", r.obj())), r.obj());
         });
         routes.put("task/awaitDelivery/deliverByPickupCode", r -> {
             String code = str(r.obj(), "pickupCode"), staff = str(r.obj(), "staffCode");
@@ -557,6 +600,12 @@ public class CompanyServer {
                     w.addProperty("signTime", str(s, "scanTime"));
                     for (String k : new String[]{"signId", "signCode", "signName", "signer", "sigPicUrl", "electronicSignaturePicUrl"})
                         if (s.has(k)) w.add(k, s.get(k));
+                    // The sign detail's lists of the photos and of the signature.
+                    for (String k : new String[]{"sigPicUrl", "electronicSignaturePicUrl"}) {
+                        JsonArray urls = new JsonArray();
+                        for (String u : str(s, k).split(",")) if (!u.isEmpty()) urls.add(u);
+                        w.add(k + "List", urls);
+                    }
                 }
             }
             return null;
@@ -762,7 +811,22 @@ public class CompanyServer {
             return c.get("realName").getAsBoolean() ? c : null;
         });
         routes.put("appUpgraded/detailByAppId", r -> data.get("appVersion"));
-        routes.put("basicData/download", r -> data.get("basicData"));
+        routes.put("basicData/download", r -> {
+            // With the customers and the staff of the store, as the app reads them (basicData.customers, .staffs).
+            JsonObject out = data.getAsJsonObject("basicData").deepCopy();
+            out.add("customers", list("customers"));
+            JsonArray staffs = new JsonArray();
+            for (JsonElement e : list("staff")) {
+                JsonObject staff = e.getAsJsonObject(), row = new JsonObject();
+                row.addProperty("id", str(staff, "id"));
+                row.addProperty("code", str(staff, "staffNo"));
+                row.addProperty("name", str(staff, "name"));
+                row.addProperty("mobile", str(staff, "phone"));
+                staffs.add(row);
+            }
+            out.add("staffs", staffs);
+            return out;
+        });
         routes.put("changePassword", r -> {
             JsonObject p = r.obj(), staff = find(list("staff"), "staffNo", str(p, "staffNo"));
             if (staff == null || !str(staff, "password").equals(str(p, "oldPassword"))) throw new Fail("Wrong staff number or password");

@@ -10,10 +10,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obreno.salesman.TestServer;
 import com.obreno.salesman.base.utils.U;
-import com.obreno.salesman.basicdata.model.AbnormalPiece;
-import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.entity.IScanData;
@@ -22,6 +19,7 @@ import com.obreno.salesman.questionregister.model.ScanBean;
 import com.obreno.salesman.questionregister.task.QuestionModuleProtocolImpl;
 import com.obreno.salesman.questionregister.view.Activity.QuestionRegisterActivity;
 import com.obreno.salesman.questionregister.view.Activity.SeleteQuestionTypeActivity;
+import com.obreno.salesman.ui.freight.AddFreightActivityTest;
 import com.obreno.salesman.ui.task.OfflineRecordsActivityTest;
 
 import org.junit.Test;
@@ -40,9 +38,7 @@ public class QuestionRegisterActivityTest {
 
     @Test
     public void registeredWithTypeAndPhotoNotWithoutType() throws Exception {
-        TestServer.url();
-        DaoManager.getInstance().getDaoSession().getAbnormalPieceDao().deleteAll();
-        DaoManager.getInstance().getDaoSession().getAbnormalPieceDao().insert(new AbnormalPiece(4, "D01", "Damaged", 41, "0", 2, ",4,"));
+        AddFreightActivityTest.prepare(); // the problem types as the basic-data download brings them
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         QuestionRegisterActivity.startDeliver(list, false, null, Collections.<IScanData>singletonList(new ScanBean("100000000101", U.date())));
         QuestionRegisterActivity screen = Robolectric.buildActivity(QuestionRegisterActivity.class,
@@ -53,6 +49,7 @@ public class QuestionRegisterActivityTest {
         Intent pick = shadowOf(screen).getNextStartedActivity();
         SeleteQuestionTypeActivity types = Robolectric.buildActivity(SeleteQuestionTypeActivity.class, pick).setup().get();
         RecyclerView rows = types.findViewById(R.id.rv_list);
+        assertEquals(2, rows.getAdapter().getItemCount());
         rows.getChildAt(0).performClick();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(types).getResultIntent());
         File photo = File.createTempFile("parcel", ".jpg");
@@ -64,7 +61,7 @@ public class QuestionRegisterActivityTest {
 
         QuestionModuleProtocolImpl module = AppSystemService.getService("QUESTION_MODULE_SERVICE");
         List<ProblemScanCode> saved = module.getDaoSession().getProblemScanCodeDao().loadAll();
-        assertEquals("D01", saved.get(0).getAbnormalPieceCode());
+        assertEquals("A01", saved.get(0).getAbnormalPieceCode());
         assertTrue(saved.get(0).getImages().startsWith("http"));
         OfflineRecordsActivityTest.waitFor(() -> !ApiManager.get().queryScanRecord(Collections.singletonMap("waybillNo", "100000000101"))
                 .toBlocking().first().getData().records.isEmpty());

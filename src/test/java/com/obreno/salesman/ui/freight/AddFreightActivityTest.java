@@ -24,8 +24,6 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
 import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.base.view.CustomBottomSheet;
-import com.obreno.salesman.basicdata.model.Customer;
-import com.obreno.salesman.basicdata.util.DaoManager;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.opquery.freight.view.widget.BaseEditDialog;
 import com.obreno.salesman.opquery.freight.view.widget.FreightGridView;
@@ -55,14 +53,12 @@ public class AddFreightActivityTest {
         prepare();
     }
 
-    /** The server, the basic data as downloaded, the sender's customer and the address list. */
+    /** The server, the basic data as downloaded (with the customers) and the address list. */
     public static void prepare() throws Exception {
         TestServer.url();
         for (ITask task : ((IBasicDataInitProtocol) AppSystemService.getService("BASIC_DATA_INIT_SERVICE")).getUploadTasks()) {
             task.run();
         }
-        // The sender's enterprise customer, as the customer list holds it.
-        DaoManager.getInstance().getDaoSession().getCustomerDao().insertOrReplace(new Customer("C503", "UD Berkah", 503));
         AddressPicker.get().init(Arrays.asList(
                 new AddressBean("31", "DKI Jakarta", Arrays.asList(new AddressBean("3171", "Jakarta Pusat",
                         Arrays.asList(new AddressBean("317101", "Gambir", null))))),
@@ -94,7 +90,7 @@ public class AddFreightActivityTest {
         idle();
     }
 
-    /** Fills the sender (type 2, with the customer) or receiver screen and hands its result back. */
+    /** Fills the sender (type 2, with the seeded customer C503) or receiver screen and hands its result back. */
     public static AddSenderRecvInfoActivity.ExpressMessage person(Activity form, View row, String name, String phone, int region, boolean customer)
             throws InterruptedException {
         row.performClick();
@@ -111,7 +107,7 @@ public class AddFreightActivityTest {
         }
         if (customer) {
             screen.ievCustomer.performClick();
-            chooseInSheet(screen, 1);
+            chooseInSheet(screen, 3);
         }
         screen.findViewById(R.id.btn_confirm).performClick();
         Intent result = shadowOf(screen).getResultIntent();

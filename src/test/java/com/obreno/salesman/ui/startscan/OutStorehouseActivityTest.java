@@ -3,16 +3,19 @@ package com.obreno.salesman.ui.startscan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
 import com.obreno.salesman.base.scanphotoutils.Capture;
+import com.obreno.salesman.base.ui.activity.SelectNetWorkActivity;
 import com.obreno.salesman.greendao.bean.DeliveryScanBillCode;
 import com.obreno.salesman.greendao.gen.DeliveryScanBillCodeDao;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.record.DeleteRecordProtocolImpl;
+import com.obreno.salesman.ui.freight.AddFreightActivityTest;
 import com.obreno.salesman.ui.startscan.view.Activity.OutStorehouseActivity;
 import com.obreno.salesman.ui.task.OfflineRecordsActivityTest;
 
@@ -51,5 +54,16 @@ public class OutStorehouseActivityTest {
         assertTrue(records.restore(records.query(deleted.getWaybillId()).get(0)));
         dao.detachAll();
         assertFalse(dao.load(deleted.getId()).getHasDelete());
+    }
+
+    @Test
+    public void salesmanPickerListsTheDownloadedStaff() throws Exception {
+        AddFreightActivityTest.prepare();
+        OutStorehouseActivity screen = Robolectric.buildActivity(OutStorehouseActivity.class).setup().get();
+        assertTrue(screen.ievSalesman.isShown());
+        screen.ievSalesman.performClick();
+        SelectNetWorkActivity picker = Robolectric.buildActivity(SelectNetWorkActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals(2, picker.adapter.getItemCount());
     }
 }

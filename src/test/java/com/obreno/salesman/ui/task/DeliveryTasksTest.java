@@ -1,12 +1,14 @@
 package com.obreno.salesman.ui.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.PopupMenu;
 
+import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
 import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
@@ -48,5 +50,25 @@ public class DeliveryTasksTest {
         screen.onDateSet("2026-12-13 00:00:00", "2026-12-13 23:59:59");
         TaskScreens.await(() -> !signed.loading);
         assertNull(TaskScreens.find(signed.rvList, "100000000204"));
+    }
+
+    @Test
+    public void wholeWaitingListCodFilterAndSignedRowsAsSigned() throws Exception {
+        TestServer.url();
+        DelivelyFragmentActivity screen = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();
+        DeliveryFragment waiting = (DeliveryFragment) screen.fragments.get(0);
+        // Every task handed over today shows: 100000000211 to 230 are seeded past the first twenty.
+        for (int no = 211; no <= 230; no++) {
+            TaskScreens.row(waiting.rvList, "100000000" + no);
+        }
+        // The cash-on-delivery filter keeps the waybill with cash to collect.
+        waiting.onFilterSelected(3, null, null);
+        TaskScreens.await(() -> TaskScreens.find(waiting.rvList, "100000000211") == null);
+        assertNotNull(TaskScreens.row(waiting.rvList, "100000000102"));
+
+        // A signed row offers no signing.
+        screen.viewPager.setCurrentItem(1);
+        screen.onDateSet("2026-12-14 00:00:00", "2026-12-14 23:59:59");
+        assertFalse(TaskScreens.row(((DeliveryFragment) screen.fragments.get(1)).rvList, "100000000204").findViewById(R.id.tv_see).isShown());
     }
 }

@@ -68,6 +68,20 @@ public class PickupTasksTest {
         assertNull(waitingOrder());
     }
 
+    @Test
+    public void collectedTabListsTheChosenDayOnly() throws Exception {
+        TestServer.url();
+        ReceivedFragmentActivity screen = Robolectric.buildActivity(ReceivedFragmentActivity.class).setup().get();
+        screen.viewPager.setCurrentItem(1);
+        ReceiveFragment collected = (ReceiveFragment) screen.fragments.get(1);
+        // The seeded pickup collected on 13 December, under waybill 100000000206.
+        screen.onDateSet("2026-12-13 00:00:00", "2026-12-13 23:59:59");
+        TaskScreens.row(collected.rvList, "100000000206");
+        screen.onDateSet("2026-12-14 00:00:00", "2026-12-14 23:59:59");
+        TaskScreens.await(() -> !collected.loading);
+        assertNull(TaskScreens.find(collected.rvList, "100000000206"));
+    }
+
     private static ReceiptTaskBean.RecordsBean waitingOrder() {
         for (ReceiptTaskBean.RecordsBean r : ApiManager.get().getWaitReceiptTaskList(new HashMap<>()).toBlocking().first().data) {
             if (ORDER.equals(r.getOrderId())) return r;

@@ -14,6 +14,7 @@ import com.obreno.salesman.ui.task.view.Activity.SignBackReceivedActivity;
 import com.obreno.salesman.ui.task.view.Fragment.DeliveryFragment;
 import com.obreno.salesman.ui.task.view.Fragment.SignBackFragment;
 import com.obreno.salesman.ui.task.view.Fragment.SignFragment;
+import com.obreno.salesman.ui.task.view.SignReceiveInfoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,9 @@ public class SignBackTest {
         assertEquals("Rina Wati", back.getSenderName());
         assertEquals("Yudi Pratama", back.getReceiverName());
         assertEquals(1, ApiManager.get().getFreightDetail(WAYBILL).toBlocking().first().data.isSign);
+        // The sign card shows the receiver's full address.
+        assertEquals("Jawa Barat Bandung Cibeunying Jl. Merdeka 40",
+                ((SignReceiveInfoView) sign.llContainer.getChildAt(0)).tvAddress.getText().toString());
     }
 
     private static AddressBean area(String p, String province, String c, String city, String a, String area) {

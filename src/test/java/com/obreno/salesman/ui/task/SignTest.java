@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
+import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.task.view.Activity.DelivelyFragmentActivity;
@@ -66,5 +67,14 @@ public class SignTest {
         assertFalse(TextUtils.isEmpty(signed.sigPicUrl));
         TaskScreens.await(() -> !waiting.loading);
         assertNull(TaskScreens.find(waiting.rvList, WAYBILL));
+
+        // Reopened from the signed tab, the waybill shows its photo.
+        list.viewPager.setCurrentItem(1);
+        list.onDateSet(U.getZeroDateStr(), U.currentFullDateStr());
+        TaskScreens.row(((DeliveryFragment) list.fragments.get(1)).rvList, WAYBILL).performClick();
+        ReceivedDetailActivity reopened = Robolectric.buildActivity(ReceivedDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        TaskScreens.await(() -> reopened.dataBeans != null && !reopened.dataBeans.isEmpty());
+        assertEquals(Collections.singletonList(signed.sigPicUrl), reopened.selectImageFragment.getSelectImages());
     }
 }
