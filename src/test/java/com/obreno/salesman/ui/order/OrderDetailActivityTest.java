@@ -17,7 +17,6 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.utils.DateUtils;
 import com.obreno.salesman.base.utils.U;
 import com.obreno.salesman.base.view.InputEditView;
-
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.ui.freight.AddFreightActivityTest;
 import com.obreno.salesman.ui.freight.view.widget.ExpressInfoDialog;
@@ -77,10 +76,11 @@ public class OrderDetailActivityTest {
     public void waitingOrderCountsDownAndIsCancelled() throws Exception {
         AddFreightActivityTest.prepare();
         // As the waiting list opens a booked order whose window ends within the hour.
-        Intent intent = new Intent().putExtra(OrderDetailActivity.EXTRA_ORDER_ID, "OD2026121402").putExtra(OrderDetailActivity.EXTRA_ID, "PT2")
+        Intent intent = new Intent().putExtra(OrderDetailActivity.EXTRA_ORDER_ID, "OD2026121405").putExtra(OrderDetailActivity.EXTRA_ID, "PT5")
                 .putExtra(OrderDetailActivity.EXTRA_CONVENTION_STATUS, 1).putExtra(OrderDetailActivity.EXTRA_CONVENTION_START_DATE, U.date())
                 .putExtra(OrderDetailActivity.EXTRA_CONVENTION_END_DATE, DateUtils.getAddDateHours(U.date(), 1));
         OrderDetailActivity order = AddFreightActivityTest.open(OrderDetailActivity.class, intent);
+        assertEquals("Call before arrival", order.ievRemark.getContent().toString());
         assertTrue(order.conventionView.isShown());
         assertEquals(order.getString(R.string.order_is_small), order.conventionView.tvTitle.getText().toString());
         assertTrue(order.conventionView.tvDesc.getText().toString().matches("[0-5]\\d:\\d\\d"));
@@ -98,7 +98,7 @@ public class OrderDetailActivityTest {
         shadowOf(order).receiveResult(cancel, shadowOf(screen).getResultCode(), null);
         assertTrue(order.isFinishing());
         for (ReceiptTaskBean.RecordsBean waiting : ApiManager.get().getWaitReceiptTaskList(new HashMap<>()).toBlocking().first().getData()) {
-            assertFalse("OD2026121402".equals(String.valueOf(waiting.getOrderId())));
+            assertFalse("OD2026121405".equals(String.valueOf(waiting.getOrderId())));
         }
     }
 }

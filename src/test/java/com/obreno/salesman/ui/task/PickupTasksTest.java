@@ -87,6 +87,20 @@ public class PickupTasksTest {
         assertEquals(screen.getString(R.string.receive_task), screen.getTitle().toString());
     }
 
+    @Test
+    public void collectedTabListsTheChosenDayOnly() throws Exception {
+        TestServer.url();
+        ReceivedFragmentActivity screen = Robolectric.buildActivity(ReceivedFragmentActivity.class).setup().get();
+        screen.viewPager.setCurrentItem(1);
+        ReceiveFragment collected = (ReceiveFragment) screen.fragments.get(1);
+        // The seeded pickup collected the day before, under waybill 100000000206.
+        screen.onDateSet(TaskScreens.day(-1) + " 00:00:00", TaskScreens.day(-1) + " 23:59:59");
+        TaskScreens.row(collected.rvList, "100000000206");
+        screen.onDateSet(TaskScreens.day(0) + " 00:00:00", TaskScreens.day(0) + " 23:59:59");
+        TaskScreens.await(() -> !collected.loading);
+        assertNull(TaskScreens.find(collected.rvList, "100000000206"));
+    }
+
     private static ReceiptTaskBean.RecordsBean waitingOrder() {
         for (ReceiptTaskBean.RecordsBean r : ApiManager.get().getWaitReceiptTaskList(new HashMap<>()).toBlocking().first().data) {
             if (ORDER.equals(r.getOrderId())) return r;

@@ -14,6 +14,7 @@ import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 /** Waits for the task screens' server answers and finds their list rows by the text they show. */
@@ -45,6 +46,11 @@ final class TaskScreens {
     }
 
     /** The row of the list that shows text, or null. */
+    /** A day counted from today, as the date picker gives it; the server moves its seeded day to today. */
+    static String day(int fromToday) {
+        return LocalDate.now().plusDays(fromToday).toString();
+    }
+
     static View find(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
