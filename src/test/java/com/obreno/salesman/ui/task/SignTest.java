@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
@@ -25,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 /** T3: sign a delivery from the list with a sign type and a photo; no sign type, no signing. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +82,38 @@ public class SignTest {
         // Reopened from the signed tab, the waybill shows its photo.
         list.viewPager.setCurrentItem(1);
         list.onDateSet(U.getZeroDateStr(), U.currentFullDateStr());
-        TaskScreens.row(((DeliveryFragment) list.fragments.get(1)).rvList, WAYBILL).performClick();
+        row = TaskScreens.row(((DeliveryFragment) list.fragments.get(1)).rvList, WAYBILL);
+        assertTrue(row.isShown());
+        row.performClick();
         ReceivedDetailActivity reopened = Robolectric.buildActivity(ReceivedDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         TaskScreens.await(() -> reopened.dataBeans != null && !reopened.dataBeans.isEmpty());
         assertEquals(Collections.singletonList(signed.sigPicUrl), reopened.selectImageFragment.getSelectImages());
+    }
+
+    @Test
+    public void receiverPaysWaybillOpensAndClosesOneCostPanel() throws Exception {
+        TestServer.url();
+        TaskScreens.prepareSigning();
+        DelivelyFragmentActivity list = Robolectric.buildActivity(DelivelyFragmentActivity.class).setup().get();
+        View row = TaskScreens.row(((DeliveryFragment) list.fragments.get(0)).rvList, "100000000102");
+        assertTrue(row.isShown());
+        row.performClick();
+        ReceivedDetailActivity screen = Robolectric.buildActivity(ReceivedDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        TaskScreens.await(() -> screen.dataBeans != null && !screen.dataBeans.isEmpty());
+        assertTrue(screen.tvFreight.isShown() && screen.btnConfirm.isShown());
+
+        // open, closed, open again: always the one panel, with its amounts
+        int children = screen.rlContent.getChildCount();
+        for (int tap = 1; tap <= 3; tap++) {
+            assertTrue(screen.rightDownArrowTextView.isShown());
+            screen.rightDownArrowTextView.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(children + 1, screen.rlContent.getChildCount());
+            View panel = screen.rlContent.getChildAt(3);
+            assertEquals(tap % 2 == 1, panel.getLayoutParams().height > 0);
+        }
+        assertTrue(((TextView) screen.rlContent.getChildAt(3).findViewById(R.id.tv_cod)).getText().toString().contains("150"));
     }
 }
