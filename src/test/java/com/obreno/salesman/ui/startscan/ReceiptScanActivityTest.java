@@ -1,15 +1,15 @@
 package com.obreno.salesman.ui.startscan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
-import com.obreno.salesman.base.scanphotoutils.Capture;
+import com.obreno.salesman.base.widget.XEditText;
 import com.obreno.salesman.greendao.gen.ReceiptBillCodeDao;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.ui.startscan.view.Activity.ReceiptScanActivity;
@@ -32,8 +32,14 @@ public class ReceiptScanActivityTest {
         ReceiptBillCodeDao dao = App.getApp().getDaoSession().getReceiptBillCodeDao();
         ReceiptScanActivity screen = Robolectric.buildActivity(ReceiptScanActivity.class).setup().get();
 
-        assertFalse(screen.onScanResult(888, Collections.singletonList(new Capture.ScanResult("300000000401"))));
-        screen.onScanResult(888, Collections.singletonList(new Capture.ScanResult("100000000401")));
+        // Numbers typed into the number row and confirmed: a malformed one is refused, a waybill joins the list.
+        XEditText number = screen.ievWaybillno.getEtContent();
+        assertTrue(number.isShown());
+        number.setText("300000000401");
+        number.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(0, screen.mAdapter.getItemCount());
+        number.setText("100000000401");
+        number.onEditorAction(EditorInfo.IME_ACTION_DONE);
         OfflineRecordsActivityTest.waitFor(() -> screen.mAdapter.getItemCount() == 1);
         assertEquals(1, dao.queryBuilder().where(ReceiptBillCodeDao.Properties.WaybillId.eq("100000000401")).count());
 

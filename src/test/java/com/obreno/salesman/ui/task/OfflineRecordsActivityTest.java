@@ -74,6 +74,7 @@ public class OfflineRecordsActivityTest {
         assertTrue(row.isShown());
         row.performClick();
         ShippingDetailsActivity intercept = Robolectric.buildActivity(ShippingDetailsActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("Intercepted details", intercept.getTitle().toString());
         assertTrue(intercept.rlUpload.isShown());
         intercept.rlUpload.performClick();
         waitFor(() -> !intercept.rlUpload.isShown());

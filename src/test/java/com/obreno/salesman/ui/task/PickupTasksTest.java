@@ -1,13 +1,12 @@
 package com.obreno.salesman.ui.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,13 +76,16 @@ public class PickupTasksTest {
         assertNull(TaskScreens.find(waiting.rvList, ORDER));
         assertNull(waitingOrder());
 
-        // Leaving multi-select on the collected tab keeps the pickup title.
+        // Cancel shows only in multi-select and the labelled batch-print card only with a row chosen;
+        // leaving multi-select on the collected tab keeps the pickup title.
         screen.viewPager.setCurrentItem(1);
-        for (View view : new View[]{screen.tvCheckAll, screen.tvCancle}) {
-            assertTrue(view.isShown());
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertFalse(screen.tvCancle.isShown() || screen.viewOperation.isShown());
+        TaskScreens.tap(screen.tvCheckAll);
+        assertEquals(screen.getString(R.string.cancle), screen.tvCancle.getText().toString());
+        assertFalse(screen.viewOperation.isShown());
+        TaskScreens.tap(TaskScreens.row(((ReceiveFragment) screen.fragments.get(1)).rvList, waybillNo));
+        assertTrue(screen.viewOperation.isShown() && TaskScreens.shows(screen.viewOperation, screen.getString(R.string.batch_printing)));
+        TaskScreens.tap(screen.tvCancle);
         assertEquals(screen.getString(R.string.receive_task), screen.getTitle().toString());
     }
 
@@ -93,6 +95,7 @@ public class PickupTasksTest {
         ReceivedFragmentActivity screen = Robolectric.buildActivity(ReceivedFragmentActivity.class).setup().get();
         screen.viewPager.setCurrentItem(1);
         ReceiveFragment collected = (ReceiveFragment) screen.fragments.get(1);
+        TaskScreens.await(() -> !collected.loading);
         // The seeded pickup collected the day before, under waybill 100000000206.
         screen.onDateSet(TaskScreens.day(-1) + " 00:00:00", TaskScreens.day(-1) + " 23:59:59");
         TaskScreens.row(collected.rvList, "100000000206");

@@ -48,14 +48,19 @@ public class SignBackTest {
         SignFragment sign = (SignFragment) screen.fragments.get(0);
         SignBackFragment receipt = (SignBackFragment) screen.fragments.get(1);
 
+        // Until the waybill is signed the receipt tab tells so, and its labelled button is disabled.
+        TaskScreens.await(() -> receipt.btnConfirm != null);
+        assertEquals(screen.getString(R.string.str_signback_notsign_tip), receipt.tvNotsignTip.getText().toString());
+        assertTrue(receipt.tvNotsignTip.getVisibility() == View.VISIBLE && !receipt.btnConfirm.isEnabled());
+        assertEquals(screen.getString(R.string.str_submit), receipt.btnConfirm.getText().toString());
+
         TaskScreens.await(() -> sign.btnConfirm != null && sign.btnConfirm.isEnabled());
         assertTrue(sign.btnConfirm.isShown());
         sign.btnConfirm.performClick();
         TaskScreens.await(() -> receipt.isSigned);
         assertEquals(1, screen.viewPager.getCurrentItem());
 
-        assertTrue(receipt.btnConfirm.isShown());
-        receipt.btnConfirm.performClick();
+        TaskScreens.tap(receipt.btnConfirm);
         TaskScreens.await(() -> receipt.isSignBackCommit);
         FreightModel back = ApiManager.get().getFreightDetail(receipt.waybillPrintVo.getWaybillNo()).toBlocking().first().data;
         assertEquals("Rina Wati", back.getSenderName());

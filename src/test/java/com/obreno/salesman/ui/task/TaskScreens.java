@@ -1,5 +1,6 @@
 package com.obreno.salesman.ui.task;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,12 +46,19 @@ final class TaskScreens {
         return found[0];
     }
 
-    /** The row of the list that shows text, or null. */
     /** A day counted from today, as the date picker gives it; the server moves its seeded day to today. */
     static String day(int fromToday) {
         return LocalDate.now().plusDays(fromToday).toString();
     }
 
+    /** Taps a view the user sees and can tap. */
+    static void tap(View view) {
+        assertTrue(view.isShown() && view.isEnabled());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of the list that shows text, or null. */
     static View find(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
@@ -61,7 +69,7 @@ final class TaskScreens {
         return null;
     }
 
-    private static boolean shows(View view, String text) {
+    static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -146,11 +146,11 @@ public abstract class BaseListFragment extends BaseFragment {
     }
 
     /**
-     * @param isLoadMore true 时追加到列表（刷新开始时列表已清空），false 时替换列表
+     * @param isLoadMore true 时第2页起追加到列表，第1页的回答与 false 时替换列表（重叠的刷新不重复行）
      */
     public void setDataChange(List data, boolean isLoadMore) {
         List list = data == null ? new ArrayList() : data;
-        if (isLoadMore) {
+        if (isLoadMore && page > 1) {
             adapter.add(list);
         } else {
             adapter.setmDatas(new ArrayList(list));

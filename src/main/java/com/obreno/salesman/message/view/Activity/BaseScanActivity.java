@@ -2,6 +2,7 @@ package com.obreno.salesman.message.view.Activity;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -20,6 +21,7 @@ import com.obreno.salesman.message.greendao.bean.BaseScanBean;
 import com.obreno.salesman.message.view.Adapter.BaseScanAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -72,6 +74,13 @@ public abstract class BaseScanActivity<P extends BasePresenter> extends BasePres
         ievWaybillno = inputView.findViewById(R.id.iev_waybillno);
         if (ievWaybillno != null) {
             ievWaybillno.setRightIconClickListener(this::scanWaybillNo);
+            // 输入的单号确认后（完成或回车）与扫到的单号走同一校验
+            ievWaybillno.getEtContent().setSingleLine();
+            ievWaybillno.getEtContent().setImeOptions(EditorInfo.IME_ACTION_DONE);
+            ievWaybillno.getEtContent().setOnEditorActionListener((v, actionId, event) -> {
+                String code = v.getText().toString().trim();
+                return !code.isEmpty() && onScanResult(0, Collections.singletonList(new Capture.ScanResult(code)));
+            });
         }
         ((TextView) findViewById(R.id.tv_other_title)).setText(getOtherTitle());
         mTvScanNum = findViewById(R.id.tv_scan_num);

@@ -14,8 +14,9 @@ import com.obreno.salesman.R;
 /**
  * Sort bar over a task list: sort by time (type 31, order 0 ascending / 1 descending, toggled on
  * each tap), group by name (type 47), and, for a listener that takes them, a filter: a day filter
- * (today, yesterday, the day before) for an {@link OnOptionsListener}, or the order source and
- * appointment filter ({@link TaskQueryFilterDialog}) for an {@link OnOrderFilterListener}.
+ * (today, yesterday, the day before) and the operate types cash on delivery (3), to pay (4) and
+ * receipt (5) for an {@link OnOptionsListener}, or the order source and appointment filter
+ * ({@link TaskQueryFilterDialog}) for an {@link OnOrderFilterListener}.
  */
 public class SortView extends LinearLayout {
 
@@ -101,12 +102,14 @@ public class SortView extends LinearLayout {
             });
         } else if (onOptionsListener != null) {
             PopupMenu menu = new PopupMenu(getContext(), tvFilter);
-            String[] days = getResources().getStringArray(R.array.sort_filter_days);
-            for (int i = 0; i < days.length; i++) menu.getMenu().add(0, i, i, days[i]);
+            String[] options = getResources().getStringArray(R.array.sort_filter_options);
+            for (int i = 0; i < options.length; i++) menu.getMenu().add(0, i, i, options[i]);
             menu.setOnMenuItemClickListener(item -> {
                 tvFilter.setText(item.getTitle());
                 tvFilter.setSelected(true);
-                onOptionsListener.onWaitFilterSelected(item.getItemId());
+                // Items 0-2 are days; from 3 on the item's id is the operate type.
+                if (item.getItemId() < 3) onOptionsListener.onWaitFilterSelected(item.getItemId());
+                else onOptionsListener.onFilterSelected(item.getItemId(), null, null);
                 return true;
             });
             menu.show();

@@ -141,15 +141,16 @@ public class DelivelyFragmentActivity extends SearchToolbarActivity implements V
         break;
       case R.id.tv_cancle:
         multiSelected = false;
-        setTitle(getString(R.string.send_task));
         tvCancle.setVisibility(View.GONE);
         viewOperation.setVisibility(View.GONE);
         tabLayout.setVisibility(View.VISIBLE);
         tvCheckAll.setText(getString(R.string.str_select));
         currentSelected.changeSelectMutiState(false);
         this.viewPager.setScrollable(true);
-        // Selection is cleared after leaving multi-select mode.
+        // Selection is cleared after leaving multi-select mode; its count change sets the title, so
+        // the title is set after it.
         currentSelected.selectAll(false);
+        setTitle(getString(R.string.send_task));
         break;
       default:
         break;

@@ -396,7 +396,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
 
     @Override
     public void onWaitFilterSelected(int filterItemType) {
-        this.filterItemType = filterItemType;
+        this.filterItemType = 0;
         if (sortView != null)
             sortView.reset();
         if (filterItemType == 0) {

@@ -315,9 +315,11 @@ public class SignBackFragment extends BaseFragment {
         ievWaybillno.setContent(waybillPrintVo.getWaybillNo());
         boolean isDelivery = getArguments().getBoolean("isDelivery");
         // The signed state comes from either the waybill flag or the delivery argument. It only
-        // hides the not-signed tip and activates the button.
+        // hides the not-signed tip and activates the button, which stays disabled until then.
         if(waybillPrintVo.isSign != 0 || isDelivery){
             syncSignSuccess();
+        } else {
+            btnConfirm.disable();
         }
 
     }
