@@ -111,7 +111,7 @@ public class CompanyServer {
         data = new JsonParser().parse(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
         // The data describes the day named in "day"; its dates move to the day the server starts.
         shift(data, ChronoUnit.DAYS.between(LocalDate.parse(str(data, "day")), LocalDate.now()));
-        for (JsonElement w : list("waybills")) waybills.put(str(w.getAsJsonObject(), "waybillNo"), w.getAsJsonObject());
+        for (JsonElement w : list("waybills")) waybills.put(str(w.getAsJsonObject(), "waybillNo"), collected(w.getAsJsonObject()));
         waybillRoutes();
         taskRoutes();
         scanRoutes();
@@ -359,17 +359,25 @@ public class CompanyServer {
         int pieces = str(w, "packageNumber").isEmpty() ? 1 : num(w, "packageNumber");
         for (int i = 2; i <= pieces; i++) subs.add(sub(no, i));
         w.add("waybillSubVOs", subs);
-        waybills.put(no, w);
+        waybills.put(no, collected(w));
         return w;
     }
 
-    /** A waybill as its detail answers it: with the receiver's full address from the stored parts. */
+    /** The waybill with the weight it was collected with: the weight it was saved or seeded with. */
+    static JsonObject collected(JsonObject w) {
+        w.addProperty("packageCollectWeight", str(w, "packageChargeWeight"));
+        return w;
+    }
+
+    /** A waybill as its detail and print info answer it: with the sender's and receiver's full addresses from the stored parts. */
     static JsonObject detail(JsonObject w) {
         JsonObject out = w.deepCopy();
-        List<String> parts = new ArrayList<>();
-        for (String k : new String[]{"receiverProvinceName", "receiverCityName", "receiverAreaName", "receiverStreet", "receiverDetailedAddress"})
-            if (!str(w, k).isEmpty()) parts.add(str(w, k));
-        out.addProperty("receiverFullAddress", String.join(" ", parts));
+        for (String side : new String[]{"sender", "receiver"}) {
+            List<String> parts = new ArrayList<>();
+            for (String k : new String[]{"ProvinceName", "CityName", "AreaName", "Street", "DetailedAddress"})
+                if (!str(w, side + k).isEmpty()) parts.add(str(w, side + k));
+            out.addProperty(side + "FullAddress", String.join(" ", parts));
+        }
         return out;
     }
 
@@ -393,7 +401,7 @@ public class CompanyServer {
         routes.put("waybillOrder/detailNotRelSign", r -> detail(waybill(r.q("waybillNo"))));
         routes.put("waybillOrder/getPrintInfoByNos", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (String no : strings(r.obj().get("waybillNos"))) if (waybills.containsKey(no)) out.add(waybills.get(no));
+            for (String no : strings(r.obj().get("waybillNos"))) if (waybills.containsKey(no)) out.add(detail(waybills.get(no)));
             return out;
         });
         routes.put("waybillOrder/batchUpdatePrintNumByNos", r -> {

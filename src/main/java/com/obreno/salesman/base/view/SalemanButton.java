@@ -88,6 +88,7 @@ public class SalemanButton extends AppCompatButton {
             view.removeTextChangedListener(watcher);
         }
         watched.clear();
+        checkWatched();
     }
 
     /**

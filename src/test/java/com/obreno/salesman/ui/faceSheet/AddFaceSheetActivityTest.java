@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** P6: a typed waybill shows on the face sheet; sub-waybills added to a waybill are stock-checked, counted and printed; a 4th addition and more than 999 are refused. */
@@ -84,5 +86,16 @@ public class AddFaceSheetActivityTest {
         assertNull(add("1"));
         assertEquals(App.getApp().getString(R.string.str_add_sub_waybill_out_max), ShadowToast.getTextOfLatestToast());
         assertEquals(4, ApiManager.get().getDetailNotRelSign(WAYBILL, true).toBlocking().first().getData().getWaybillSubVOs().size());
+
+        // The reprint screen of the waybill, now with sub-waybills, prints them through its dialog and closes.
+        PrinterFaceSheetActivity reprint = Robolectric.buildActivity(PrinterFaceSheetActivity.class, new Intent()
+                .putExtra("data", ApiManager.get().getDetailNotRelSign(WAYBILL, true).toBlocking().first().getData())).setup().get();
+        assertTrue(reprint.binding.llOperator.isShown() && reprint.binding.llOperator.isEnabled());
+        reprint.binding.llOperator.performClick();
+        View print = ShadowDialog.getLatestDialog().findViewById(R.id.action_printer);
+        assertTrue(print.isShown() && print.isEnabled());
+        print.performClick();
+        idle();
+        assertTrue(reprint.isFinishing());
     }
 }

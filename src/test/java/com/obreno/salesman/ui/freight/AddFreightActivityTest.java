@@ -183,6 +183,9 @@ public class AddFreightActivityTest {
         assertTrue(goRealName.isShown());
         goRealName.performClick();
         Intent started = shadowOf(form).getNextStartedActivity();
+        // Back on the real-name screen without saving leaves confirm enabled.
+        shadowOf(form).receiveResult(started, Activity.RESULT_CANCELED, null);
+        assertTrue(form.btnConfirm.isEnabled());
         RealNameActivity realName = Robolectric.buildActivity(RealNameActivity.class, started).setup().get();
         realName.binding.ievCardNumber.setContent("3171011203900001");
         realName.binding.ievName.setContent("Sari Indah");

@@ -39,6 +39,7 @@ public class WaybillDetailAndPayTest {
         assertEquals("Budi Gunawan", detail.tvRecvName.getText().toString());
         assertEquals("081399990000", detail.tvRecvPhone.getText().toString());
         assertFalse(detail.submitNewBillModel.isAllowEdit);
+        assertTrue(detail.btnConfirm.isShown() && detail.btnConfirm.isEnabled());
         detail.btnConfirm.performClick();
         Intent printer = shadowOf(detail).getNextStartedActivity();
         assertEquals(PrinterActivity.class.getName(), printer.getComponent().getClassName());

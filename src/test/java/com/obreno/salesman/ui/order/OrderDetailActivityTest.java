@@ -70,6 +70,10 @@ public class OrderDetailActivityTest {
         OrderDetailActivity copy = AddFreightActivityTest.open(OrderDetailActivity.class,
                 new Intent().putExtra(OrderDetailActivity.EXTRA_NEW_WAYBILL, "100000000203"));
         assertEquals(1, copy.submitNewBillModel.isNeedReceipt);
+        // A new waybill made from the collected one shows only its remark.
+        OrderDetailActivity again = AddFreightActivityTest.open(OrderDetailActivity.class, new Intent()
+                .putExtra(OrderDetailActivity.EXTRA_NEW_WAYBILL, printer.getStringExtra(PrinterActivity.EXTRA_WAYBILL_NO)));
+        assertEquals("", again.ievRemark.getContent().toString());
     }
 
     @Test

@@ -76,6 +76,7 @@ public class PrinterActivityTest {
         printer.answer(0);
         printer.answer(0);
         PrinterActivity activity = open(no);
+        assertEquals("1.5", activity.tvWeight.getText().toString());
         activity.btnSubmit.performClick();
         await(activity::isFinishing);
         assertTrue(printer.take().matches("(?s).*BARCODE [^\n]* " + no + "\r\n.*PRINT.*"));
@@ -122,6 +123,8 @@ public class PrinterActivityTest {
         SubmitNewBillModel bill = new SubmitNewBillModel();
         bill.senderName = "Andi Wijaya";
         bill.receiverName = "Dewi Lestari";
+        bill.senderDetailedAddress = "Jl. Merdeka 1";
+        bill.receiverDetailedAddress = "Jl. Dago 22";
         bill.packageChargeWeight = "1.5";
         return ApiManager.get().collectFreight(bill).toBlocking().first().data.getWaybillNo();
     }

@@ -42,7 +42,7 @@ public class OrderModel extends HttpResult<OrderModel> {
     public String packageHigh;
     public String packageLength;
     public String packageNumber;
-    public String packagePickupCode;
+    public String packagePickupCode = "";
     public String packageTotalWeight;
     public String packageVolume;
     public String packageWide;

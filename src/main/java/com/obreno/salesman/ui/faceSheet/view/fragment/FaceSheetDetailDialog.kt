@@ -38,7 +38,7 @@ class FaceSheetDetailDialog : DialogFragment() {
         binding.actionPrinter.setOnClickListener {
             val subNos = if (binding.cbAll.isChecked) ArrayList(subs.map { it.subNo }) else ArrayList()
             PrinterActivity.print(requireContext(), master, subNos, true, false, binding.checkbox.isChecked, robotType, isSupplement)
-            dismiss()
+            dialog?.dismiss()
         }
         return binding.root
     }

@@ -531,9 +531,9 @@ public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptA
             submitNewBillModel.waybillNo = data.getStringExtra("SCAN_RESULT");
             ievFreightWaybillno.setContent(submitNewBillModel.waybillNo);
         }
-        // Back from the real-name screen: read the sender's real name again and let a refused
-        // submission be sent anew.
-        if (requestCode == RealNameActivity.REQUEST_VERIFY && resultCode == RESULT_OK) {
+        // Back from the real-name screen, saved or not: read the sender's real name again and let a
+        // refused submission be sent anew.
+        if (requestCode == RealNameActivity.REQUEST_VERIFY) {
             checkRealNameState();
             btnConfirm.check();
         }

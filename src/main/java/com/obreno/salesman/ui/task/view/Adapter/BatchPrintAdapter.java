@@ -32,7 +32,7 @@ public class BatchPrintAdapter extends BaseRecyclerAdapter<FreightModel> {
 
         bindingBaseViewHolder.setText(R.id.tv_waybill_no, model.getWaybillNo());
 
-        bindingBaseViewHolder.setText(R.id.tv_weight, String.format(mContext.getString(R.string.all_weight) + "：%sKG", model.getPackageChargeWeight()));
+        bindingBaseViewHolder.setText(R.id.tv_weight, String.format(mContext.getString(R.string.all_weight) + "：%sKG", model.getPackageCollectWeight()));
 
         bindingBaseViewHolder.setText(R.id.tv_freight, String.format(mContext.getString(R.string.total_freight) + "：%s", model.getTotalFreight()));
 

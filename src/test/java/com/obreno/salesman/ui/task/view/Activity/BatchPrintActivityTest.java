@@ -58,5 +58,6 @@ public class BatchPrintActivityTest {
         assertEquals(1, printsNumber(first));
         String printed = printer.take();
         assertTrue(printed.contains(first) && printed.contains(second));
+        assertTrue(printed.contains("Jl. Merdeka 1") && printed.contains("Jl. Dago 22"));
     }
 }
