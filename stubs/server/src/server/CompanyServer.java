@@ -363,9 +363,9 @@ public class CompanyServer {
         return w;
     }
 
-    /** The waybill with the weight it was collected with: the weight it was saved or seeded with. */
+    /** The waybill with the weight it was collected with: the weight it was saved with (the seeded ones carry their charge weight). */
     static JsonObject collected(JsonObject w) {
-        w.addProperty("packageCollectWeight", str(w, "packageChargeWeight"));
+        w.addProperty("packageCollectWeight", str(w, str(w, "packageTotalWeight").isEmpty() ? "packageChargeWeight" : "packageTotalWeight"));
         return w;
     }
 
@@ -394,7 +394,7 @@ public class CompanyServer {
             JsonObject w = saveWaybill(r.obj());
             JsonObject out = new JsonObject();
             out.addProperty("waybillNo", str(w, "waybillNo"));
-            out.add("waybillPrintVo", w);
+            out.add("waybillPrintVo", detail(w));
             return out;
         });
         routes.put("waybillOrder/detail", r -> detail(waybill(r.q("waybillNo"))));
