@@ -139,6 +139,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 					Log.i("write",new String("bluetooth write Io Error!"));
 					bSource= null;
 					status = null;
+					return;
 				}
 			}
 			if (surplus != 0) {
