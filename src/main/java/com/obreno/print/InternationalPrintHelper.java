@@ -435,6 +435,10 @@ public class InternationalPrintHelper {
 		if (autoConnectInfo == null) {
 			return;
 		}
+		if (isConnected()) {
+			setState(STATE_CONNECT_SUCCESS);
+			return;
+		}
 		setState(STATE_CONNECT_ING);
 		new Thread(() -> {
 			if (connectPrinter(autoConnectInfo)) {
