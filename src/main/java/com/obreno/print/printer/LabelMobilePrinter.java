@@ -117,8 +117,8 @@ public class LabelMobilePrinter {
 		int rowBytes = (width + 7) / 8;
 		byte[] dots = new byte[rowBytes * height];
 		for (int row = 0; row < height; row++) {
-			for (int col = 0; col < width; col++) {
-				int pixel = scaled.getPixel(col, row);
+			for (int col = 0; col < rowBytes * 8; col++) {
+				int pixel = col < width ? scaled.getPixel(col, row) : Color.WHITE;
 				// TSPL 中 0 为黑点
 				boolean white = Color.alpha(pixel) < 128 || (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 >= 128;
 				if (white) {
