@@ -234,7 +234,7 @@ class YNKY_XTPrintSignForm(
             Begin_Y2,
             tempTel_ReceiverPhone,
             24,
-            1,
+            0,
             0,
             false,
             false
