@@ -140,6 +140,13 @@ public abstract class SearchToolbarActivity extends BaseToolbarActivity {
             EditText editText = findEditText(inputView);
             if (editText != null) {
                 etSearch = editText;
+                etSearch.setOnEditorActionListener((v, actionId, event) -> {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                        onSearch(getEtText());
+                        return true;
+                    }
+                    return false;
+                });
             }
         }
 
