@@ -166,10 +166,11 @@ public class SelectImageFragment extends Fragment {
     }
 
     /**
-     * An empty or null list clears only the adapter, leaving mListPaths with its previous paths.
+     * An empty or null list clears both list and adapter.
      */
     public void setImgs(List<String> imgs) {
         if (imgs == null || imgs.isEmpty()) {
+            mListPaths.clear();
             mAdapter.clear();
         } else {
             mListPaths.clear();
@@ -290,7 +291,7 @@ public class SelectImageFragment extends Fragment {
                     List<String> selected = imgs;
                     // The limit is checked again on the result, since the list may have changed
                     // while the picker was open.
-                    if (mListPaths.size() == maxCount) {
+                    if (mListPaths.size() >= maxCount) {
                         //超过最大张数,不添加
                         return;
                     }
