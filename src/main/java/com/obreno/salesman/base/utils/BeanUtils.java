@@ -24,7 +24,9 @@ public class BeanUtils {
                 try {
                     from.setAccessible(true);
                     to.setAccessible(true);
-                    to.set(target, from.get(source));
+                    Object value = from.get(source);
+                    if (value == null && to.getType().isPrimitive()) continue;
+                    to.set(target, value);
                 } catch (IllegalAccessException ignored) {
                 }
             }
