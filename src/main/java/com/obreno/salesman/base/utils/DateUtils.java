@@ -4,10 +4,12 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Date helpers; dateFormater formats are "yyyy-MM-dd HH:mm:ss", dateFormater2 "yyyy-MM-dd" and
@@ -346,9 +348,9 @@ public class DateUtils {
      * @param doubleData 数据值
      */
     public static double getOneDecimal(double doubleData){
-        DecimalFormat df = new DecimalFormat("#.0");
-        // Double.valueOf parses the formatted text, which needs a '.' decimal separator; in a
-        // locale using ',' DecimalFormat output cannot be parsed. "#.0" rounds half-even, so 0.25
+        DecimalFormat df = new DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.US));
+        // Double.valueOf parses the formatted text, which needs a '.' decimal separator, so the
+        // format uses US symbols whatever the device locale. "#.0" rounds half-even, so 0.25
         // gives 0.2.
         return Double.valueOf(df.format(doubleData));
     }
@@ -398,7 +400,7 @@ public class DateUtils {
      * @param doubleData 数据值
      */
     public static double getTwoDecimal(double doubleData){
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.valueOf(df.format(doubleData));
     }
 
