@@ -542,7 +542,7 @@ public class U {
     }
 
     public static boolean verifyPass(String pass) {
-        String normalRegex = "(?![^a-zA-Z]+$)(?!\\\\D+$).{8,16}$";
+        String normalRegex = "(?![^a-zA-Z]+$)(?!\\D+$).{8,16}$";
         return pass.matches(normalRegex);
     }
 
