@@ -22,7 +22,7 @@ public class CustomDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(builder.view);
         setCancelable(builder.cancelable);
-        setCanceledOnTouchOutside(builder.cancelTouchout);
+        setCanceledOnTouchOutside(builder.cancelable && builder.cancelTouchout);
     }
 
     public static class Builder {
