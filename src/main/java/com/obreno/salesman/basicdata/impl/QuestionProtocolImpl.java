@@ -23,7 +23,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
 
 
-    //key: MD5 of the types joined with "-"
+    //key: MD5 of the types joined with "-"; network lists use the same key with a "network-" prefix
     public Map<String, List<AbnormalPiece>> cacheData = new HashMap<>(0);
 
 
@@ -113,7 +113,7 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
 
     @Override
     public List<INetworkInfo> loadConvertNetworkByType(int... types) {
-        String key = generateKey(types);
+        String key = "network-" + generateKey(types);
 
         List<AbnormalPiece> abnormalList = cacheData.get(key);
         if (abnormalList != null) {
@@ -147,13 +147,15 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
 
         List<AbnormalPiece> abnormalList = cacheData.get(key);
         if (abnormalList != null) {
-            // A row whose opType contains several of the requested types is added once per match,
-            // so cached results can hold duplicates.
+            // A row whose opType contains several of the requested types is added once, on its
+            // first match.
             ArrayList<IAbnormalPieceInfo> resultAbnormals = new ArrayList<>();
             for (IAbnormalPieceInfo abnormal : abnormalList) {
                 for (int i = 0; i < types.length; i++) {
-                    if (abnormal.getOpType().contains("" + types[i]))
+                    if (abnormal.getOpType().contains("" + types[i])) {
                         resultAbnormals.add(abnormal);
+                        break;
+                    }
                 }
             }
             return resultAbnormals;
