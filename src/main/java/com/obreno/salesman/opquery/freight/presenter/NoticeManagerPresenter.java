@@ -157,6 +157,7 @@ public class NoticeManagerPresenter extends BasePresenter<NoticeManagerPresenter
                     subscriber.onNext(file);
                     subscriber.onCompleted();
                 } catch (IOException e) {
+                    file.delete();
                     subscriber.onError(e);
                 }
             }
