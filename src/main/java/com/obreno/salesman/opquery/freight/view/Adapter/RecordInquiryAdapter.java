@@ -48,13 +48,13 @@ public class RecordInquiryAdapter extends BaseRecyclerAdapter<ProblemExpressMode
         holder.setText(R.id.tv_status,buildText("备案状态：",getStatus(model.getRecordStatus())));
         holder.setText(R.id.tv_type,buildText("备案类型：",model.getRecordAlias()));
         String archiveDate=model.getArchiveDate();
-        // Keeps only the date part before the first space. A value with no space makes indexOf
-        // return -1, so substring throws.
-        if(!TextUtils.isEmpty(archiveDate)) archiveDate=archiveDate.substring(0,archiveDate.indexOf(" "));
+        // Keeps only the date part before the first space. A value with no space is kept
+        // whole.
+        if(!TextUtils.isEmpty(archiveDate) && archiveDate.contains(" ")) archiveDate=archiveDate.substring(0,archiveDate.indexOf(" "));
         holder.setText(R.id.tv_date,buildText("归档日期：",archiveDate));
         String recordDeadline=model.getRecordDeadline();
-        // Same date truncation rule as above: the value must contain a space.
-        if(!TextUtils.isEmpty(recordDeadline)) recordDeadline=recordDeadline.substring(0,recordDeadline.indexOf(" "));
+        // Same date truncation rule as above: a value with no space is kept whole.
+        if(!TextUtils.isEmpty(recordDeadline) && recordDeadline.contains(" ")) recordDeadline=recordDeadline.substring(0,recordDeadline.indexOf(" "));
         holder.setText(R.id.tv_end_date,buildText("截止日期：",recordDeadline));
         holder.setText(R.id.tv_size,buildText("长宽高：",model.getVolume()));
     }
