@@ -151,6 +151,10 @@ public class FreightGridView extends RecyclerView {
                 TextView tv_title = (TextView) holder.getView(R.id.tv_title);
                 tv_title.setText(item.title);
                 XEditText editText = (XEditText) holder.getView(R.id.tv_text);
+                Object oldTag = editText.getTag();
+                if (oldTag instanceof DataBean && ((DataBean) oldTag).watchAdapter != null) {
+                    editText.removeTextChangedListener(((DataBean) oldTag).watchAdapter);
+                }
                 editText.setHint(item.hint);
                 editText.setText(item.text);
                 // The bean is stored as the tag so the dialogs can read isNotNull and inputType
@@ -166,8 +170,8 @@ public class FreightGridView extends RecyclerView {
                 }
                 editText.setInputType(item.inputType);
                 if (item.watchAdapter != null) {
-                    // Adds a listener each time the cell is bound and never removes one, so a
-                    // rebound view may hold the same watcher more than once.
+                    // The watcher of the bean previously bound to this view was removed above, so
+                    // the view holds only this item's watcher.
                     editText.addTextChangedListener(item.watchAdapter);
                 }
                 editText.setTextIsSelectable(item.isEnabled);
@@ -233,14 +237,16 @@ public class FreightGridView extends RecyclerView {
     }
 
     /**
-     * Wraps to 0 past the last stored cell. With 3 stored cells and currentFocus 2 it returns 0.
+     * Returns the next stored position after currentFocus, wrapping to the first stored position
+     * past the last one; 0 when no cell is stored.
      */
     public int getNextFocus() {
-        final int index;
-        if (currentFocus + 1 >= editTexts.size()) {
-            index = 0;
-        } else {
-            index = currentFocus + 1;
+        int index = editTexts.size() > 0 ? editTexts.keyAt(0) : 0;
+        for (int i = 0; i < editTexts.size(); i++) {
+            if (editTexts.keyAt(i) > currentFocus) {
+                index = editTexts.keyAt(i);
+                break;
+            }
         }
         return index;
     }
