@@ -147,13 +147,13 @@ public class QuestionRegisterActivity extends BasePresenterToolbarActivity<Quest
 
     /**
      * For special question types a photo is mandatory. The confirm button stays disabled while no
-     * image is selected, and any change to the image selection re-enables it.
+     * image is selected, and any change to the image selection re-enables it once a type is chosen.
      */
     public DataSetObserver imageObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
             List<String> images = fragmentImages.getSelectImages();
-            if ((images == null || images.isEmpty()) && isSpecial) {
+            if (selectedType == null || ((images == null || images.isEmpty()) && isSpecial)) {
                 btnConfirm.disable();
             } else {
                 btnConfirm.active();
