@@ -558,7 +558,9 @@ public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptA
             return;
         }
 
-        submitNewBillModel.waybillNo = ievFreightWaybillno.getEtContent().getText().toString();
+        if (submitNewBillModel.isPaper() == 1) {
+            submitNewBillModel.waybillNo = ievFreightWaybillno.getEtContent().getText().toString();
+        }
         // The button stays disabled until requestDataError or the real-name screen re-activates
         // it; on success the activity finishes.
         btnConfirm.disable();
@@ -1070,10 +1072,11 @@ public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptA
             return;
         }
         if (isSender) {
-            // The model is filled from the new sender before senderInfo is replaced, because
-            // allowCalcCost still needs the old value to compare against.
+            // The old sender is kept before the model is filled, because setSenderInfo may replace
+            // senderInfo and allowCalcCost still needs the old value to compare against.
+            AddSenderRecvInfoActivity.ExpressMessage oldSenderInfo = senderInfo;
             setSenderInfo(newExpressMessage);
-            if (allowCalcCost(isSender, senderInfo, newExpressMessage)) {
+            if (allowCalcCost(isSender, oldSenderInfo, newExpressMessage)) {
                 senderInfo = newExpressMessage;
                 calculateFreightCost();
             } else {
@@ -1169,11 +1172,13 @@ public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptA
                 || submitNewBillModel.isAllowEditAddress) {
             getPresenter().refreshStock(submitNewBillModel.customerCode);
         }
-        // The new customer code was just copied into the model, so this is true whenever a sender
-        // customer is present. Insurance is recalculated only when there is no sender customer.
-        if (ExpressMessage.sendCustomer != null && ExpressMessage.sendCustomer.getCode().equals(submitNewBillModel.customerCode)) {
+        // Insurance is recalculated unless the sending customer is the same as the previous
+        // sender's. senderInfo is switched first so that getCustomer returns the new customer.
+        if (ExpressMessage.sendCustomer != null && senderInfo != null && senderInfo.sendCustomer != null
+                && ExpressMessage.sendCustomer.getCode().equals(senderInfo.sendCustomer.getCode())) {
             return;
         }
+        senderInfo = ExpressMessage;
         calculateInsured();
     }
 
@@ -1294,6 +1299,8 @@ public class AddFreightActivity<P extends OrderPresenter> extends BaseInterceptA
             submitNewBillModel.paidModeName = null;
             ievPayType.setContent("");
             btnConfirm.removeWatch(ievPayType.getEtContent());
+        } else {
+            ievPayType.setVisibility(View.VISIBLE);
         }
     }
 
