@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.print.config.RobotType;
@@ -53,6 +54,8 @@ public class FreightDetailActivity2 extends AddFreightActivity<OrderPresenter> {
      * to reach the observer as its own delivery.
      */
     public MutableLiveData<Boolean> loadSuccess = new MutableLiveData<>();
+
+    private Observer<Boolean> loadObserver;
 
     /**
      * The waybill number travels as Intent.EXTRA_TEXT. printsNum is how many times it was already
@@ -110,7 +113,7 @@ public class FreightDetailActivity2 extends AddFreightActivity<OrderPresenter> {
         // The observer is registered before super.initPresenter and before the detail request, so
         // no later setValue is missed. setData2View needs result and every dictionary list, so it
         // waits for the last signal.
-        loadSuccess.observe(this, success -> {
+        loadSuccess.observeForever(loadObserver = success -> {
             if (--loadCount == 0) {
                 setData2View(result);
             }
@@ -123,6 +126,14 @@ public class FreightDetailActivity2 extends AddFreightActivity<OrderPresenter> {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loadObserver != null) {
+            loadSuccess.removeObserver(loadObserver);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -339,7 +350,7 @@ public class FreightDetailActivity2 extends AddFreightActivity<OrderPresenter> {
         submitNewBillModel.packageHigh = result.getPackageHigh();
         submitNewBillModel.packageVolume = result.getPackageVolume();
         submitNewBillModel.calcTotalVolume();
-        if (!TextUtils.isEmpty(result.getGoodsTypeId())) {
+        if (!TextUtils.isEmpty(result.getExpressTypeCode())) {
             IProductTypeInfo item = findProductType(result.getExpressTypeCode());
             if (item != null) {
                 submitNewBillModel.expressTypeId = result.getExpressTypeId();
