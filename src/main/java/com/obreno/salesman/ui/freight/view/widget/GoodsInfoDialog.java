@@ -134,9 +134,15 @@ public class GoodsInfoDialog extends BaseEditDialog implements FreightGridView.O
         submitNewBillModel.packageNumber = TextUtils.isEmpty(number) ? "1" : number;
         String weightStr = editTexts.get(2).getText().toString();
         if (!TextUtils.isEmpty(weightStr)) {
-            // A weight under 0.2 shows a tip and stops here, so the dialog stays open and nothing
-            // is saved. Text that is not a number makes BigDecimal throw.
-            if (new BigDecimal(weightStr).compareTo(new BigDecimal("0.2")) < 0) {
+            // A weight under 0.2, or text that is not a number, shows a tip and stops here, so the
+            // dialog stays open and nothing is saved.
+            BigDecimal weight;
+            try {
+                weight = new BigDecimal(weightStr);
+            } catch (NumberFormatException e) {
+                weight = null;
+            }
+            if (weight == null || weight.compareTo(new BigDecimal("0.2")) < 0) {
                 ToastUtils.showTextToast(getString(R.string.str_weight_low_tip));
                 return;
             }
