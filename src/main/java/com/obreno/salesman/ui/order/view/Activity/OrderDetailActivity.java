@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.salesman.MemoryCache;
@@ -61,6 +62,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
      */
     public int loadCount = 7;//页面加载完成需要加载数据的次数
     public MutableLiveData<Boolean> loadSuccess = new MutableLiveData<>();//页面数据加载完成
+    private Observer<Boolean> loadObserver;//页面加载完成监听
     public OrderModel result;//订单详情返回的数据
     public List<ICustomer> customerList;//寄件人客户列表
 
@@ -85,7 +87,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
     @Override
     public void initPresenter(OrderPresenter presenter) {
         //页面加载完成监听
-        loadSuccess.observe(this, o -> {
+        loadObserver = o -> {
             // Each data source calls loadSuccess once: onViewInit, onGetSuccess, payment manners,
             // product types, materials, goods types and sending companies. That is seven calls,
             // matching loadCount = 7. setData2View runs only when the count reaches exactly zero,
@@ -95,7 +97,8 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
             if (loadCount == 0) {
                 setData2View(result);
             }
-        });
+        };
+        loadSuccess.observeForever(loadObserver);
         super.initPresenter(presenter);
         String attr = getIntent().getStringExtra(EXTRA_NEW_WAYBILL);
         // With no new-waybill extra, the screen shows an order looked up by EXTRA_ORDER_ID.
@@ -824,7 +827,7 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
             ToastUtils.showTextToast(getString(R.string.str_collection_success));
             JPushUtils.cancleNotifyByOrderId(this, getIntent().getStringExtra(EXTRA_ORDER_ID));
             //返回数据不为空时进入打印页面。
-            if (!TextUtils.isEmpty(result.data.toString())) {
+            if (result.data != null && !TextUtils.isEmpty(result.data.toString())) {
                 PrinterActivity.printOrder(this, result.data.toString());
             } else {
                 ToastUtils.showErrorToast("无法打印");
@@ -869,6 +872,14 @@ public class OrderDetailActivity extends AddFreightActivity<OrderPresenter> {
             // intent.
             getPresenter().collectOrder(submitNewBillModel, String.valueOf(result.getId()), getIntent().getStringExtra(EXTRA_ID));//揽件。
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loadObserver != null) {
+            loadSuccess.removeObserver(loadObserver);
+        }
+        super.onDestroy();
     }
 
     @Override
