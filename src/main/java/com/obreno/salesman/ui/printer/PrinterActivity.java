@@ -20,6 +20,7 @@ import com.obreno.print.config.RobotType;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.ui.activity.BaseToolbarActivity;
 import com.obreno.salesman.base.utils.DialogUtils;
+import com.obreno.salesman.base.utils.StringUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.base.utils.WayBillNoUtil;
 import com.obreno.salesman.print.model.PrintModel;
@@ -295,8 +296,8 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
             Double totalWeight = 0.0;
             for (FreightModel freightModel : freightModels) {
                 freightModelHashMap.put(freightModel.getWaybillNo(), freightModel);
-                // Throws if any charge weight is missing or not numeric.
-                totalWeight += Double.parseDouble(freightModel.getPackageChargeWeight());
+                // A charge weight that is missing or not numeric is left out of the total.
+                totalWeight += StringUtils.parseDouble(freightModel.getPackageChargeWeight());
             }
             if (printType == RobotType.YNKY_PrintSignForm) {
                 tvWeight.setText(totalWeight.toString());
@@ -383,7 +384,10 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
                                             }
                                         });
                             }
-                        }, e -> btnSubmit.setEnabled(false));
+                        }, e -> {
+                            viewLoading.setVisibility(View.GONE);
+                            btnSubmit.setEnabled(true);
+                        });
             }
         } else if (!tvStatus.getText().toString().equals(getString(R.string.title_connecting))) {
             printHelper.turnOnBluetoothAndConnect();
@@ -492,9 +496,13 @@ public class PrinterActivity extends BaseToolbarActivity implements Internationa
                         presenter.updatePrintNumByNos(Arrays.asList(masterWaybillNo));
                         uploadWaybillNo.add(masterWaybillNo);
                     }
-                    // If the printer does not confirm, the thread stops without resetting the
-                    // loading view or the button.
+                    // If the printer does not confirm, the thread stops and resets the loading
+                    // view and the button.
                     if (!printHelper.waitPrintSuccess()) {
+                        viewLoading.post(() -> {
+                            viewLoading.setVisibility(View.GONE);
+                            btnSubmit.setEnabled(true);
+                        });
                         return;
                     }
                 }
