@@ -112,7 +112,9 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
         }
         subscribe(ApiManager.get().getPayTaskList(param), result -> {
             assetHttpResult(result);
-            cacheRecords.put(key, result.data);
+            if (!param.containsKey("paidModeCode")) {
+                cacheRecords.put(key, result.data);
+            }
             getCallback().getReceiptTaskListSuccess(result.data);
         });
     }
@@ -222,7 +224,9 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                     }
                 }), result -> {
             assetHttpResult(result);
-            cacheRecords.put(key, result.data);
+            if (TextUtils.isEmpty(searchStr)) {
+                cacheRecords.put(key, result.data);
+            }
             search(result.data, searchStr, taskTypeFinal, taskTypeFinal1, orderFlag, groupFlag);
         });
     }
