@@ -115,10 +115,10 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                 cacheRecords = new HashMap<>();
             }
             // Page 1 replaces the cached list. Later pages append to the list already stored under
-            // the same key, so page 1 must have been cached for that key first.
+            // the same key, and are not cached when no list is stored for that key.
             if (pageNum == 1) {//第几页 缓存第一页
                 cacheRecords.put(key, httpResult.data);
-            } else {
+            } else if (cacheRecords.get(key) != null) {
                 cacheRecords.get(key).addAll(httpResult.data);
             }
             // Only the page just fetched is filtered and handed to the callback, not the whole
@@ -191,7 +191,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                     // For code 2, an item matches if its own operateType equals the selected one.
                     // Otherwise 3 keeps positive collection freight, 4 keeps positive arrive-pay
                     // freight, and 5 keeps items that need a receipt.
-                    if (code == 2 && operateType != 0) {//派揽合一筛选
+                    if (code != null && code == 2 && operateType != 0) {//派揽合一筛选
                         int size = cacheWait.size();
                         //过滤
                         List<WaitReceiveBean.DataBean.RecordsBean> adapterData = new ArrayList<>();
@@ -220,7 +220,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                         subscriber.onNext(adapterData);
                         subscriber.onCompleted();
                         return;
-                    } else if (code == 3 && operateType != 0) {//揽件全部类型
+                    } else if (code != null && code == 3 && operateType != 0) {//揽件全部类型
                         int size = cacheWait.size();
                         //过滤
                         List<WaitReceiveBean.DataBean.RecordsBean> adapterData = new ArrayList<>();
@@ -308,7 +308,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
             }
         }), records -> {
             //是否签收全部
-            boolean isSignAll = code == 3 && TextUtils.isEmpty(keywords);
+            boolean isSignAll = code != null && code == 3 && TextUtils.isEmpty(keywords);
             // The sign-all tip check runs only for code 3 with no keywords.
             getCallback().getWaitTaskSuccess(records, isSignAll ? checkWaitDeliverDate(records) : false);
         });
