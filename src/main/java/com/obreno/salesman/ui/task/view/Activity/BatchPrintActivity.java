@@ -138,11 +138,9 @@ public class BatchPrintActivity extends BaseToolbarActivity implements BatchPrin
       checkBox.setChecked(false);
       return;
     }
-    // Select-all is only ever set here; a partial selection leaves the box as it was, and the
+    // Select-all is only ever set here, checked exactly when everything is selected, and the
     // print action shows even when nothing is selected.
-    if (selectedSize == totalSize) {
-      checkBox.setChecked(true);
-    }
+    checkBox.setChecked(selectedSize == totalSize);
     viewPrint.setVisibility(View.VISIBLE);
   }
 
