@@ -270,6 +270,14 @@ public class DelivelyFragmentActivity extends SearchToolbarActivity implements V
     findViewById(R.id.action_to_station).setOnClickListener(v -> currentSelected.changeToStation());
   }
 
+  @Override
+  public void onDestroy() {
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
+    }
+    super.onDestroy();
+  }
+
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(EventDeliverySuccess event) {
     closeSearch();
