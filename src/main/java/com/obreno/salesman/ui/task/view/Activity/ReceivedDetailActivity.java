@@ -248,9 +248,9 @@ public class ReceivedDetailActivity
             if (db instanceof WaybillDetailBean) {
                 WaybillDetailBean w = (WaybillDetailBean) db;
                 getWayBillDetailSuccess(w);
-                // Abnormal lookup is done only for a single unsigned waybill; with more than one
-                // item the method ends here.
-                if (w.getItems().size() > 1) return;
+                // Abnormal lookup is done only for a single unsigned waybill; with no item or more
+                // than one item the method ends here.
+                if (w.getItems().size() != 1) return;
                 if (!w.getItems().get(0).isSign())
                     getAbnormal(w.getItems().get(0).getWaybillNo());
             } else {
