@@ -23,6 +23,7 @@ import com.obreno.salesman.ui.task.view.Fragment.SignFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -49,6 +50,8 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
     public String waybillNo;
 
     public static String signSourceName = "";
+
+    private Subscription detailSubscription;
 
     private void initFragments(FreightModel data, boolean isDelivery, boolean isAbnormal) {
         //设置Fragment
@@ -114,7 +117,7 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
         waybillNo = getIntent().getStringExtra("signfor");
         // Waybill details are fetched asynchronously. The fragments and pager are built only once
         // the response arrives, so nothing is shown before then.
-        ApiManager.getLoading()
+        detailSubscription = ApiManager.getLoading()
                 .getFreightDetail(waybillNo) // 获取运单详情
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -134,6 +137,14 @@ public class SignBackReceivedActivity extends BaseToolbarActivity {
                 }, throwable -> {
                     ToastUtils.showErrorToast(getString(R.string.networkAnomaly_sistem_error));
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (detailSubscription != null && !detailSubscription.isUnsubscribed()) {
+            detailSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     /**
