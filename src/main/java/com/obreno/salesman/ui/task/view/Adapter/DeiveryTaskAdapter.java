@@ -77,7 +77,7 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
 
         // Recomputed on every bind because rows are recycled.
         checkBox.setChecked(checkedList.contains(recordsBean));
-        checkBox.setClickable(true);
+        checkBox.setClickable(false);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) bindingBaseViewHolder.itemView.getLayoutParams();
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -104,6 +104,10 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
                         SignBackReceivedActivity.startSignDetail((Activity) mContext, recordsBean.isAbnormal(), recordsBean.getTaskStatus(), recordsBean.getTaskStatus() == 2 || recordsBean.getTaskStatus() == 5, recordsBean.getWaybillNo(), true);
                     }
                 });
+            } else {
+                bindingBaseViewHolder.getView(R.id.tv_print_receipt).setVisibility(View.GONE);
+                bindingBaseViewHolder.getView(R.id.tv_see).setVisibility(View.VISIBLE);
+                bindingBaseViewHolder.getView(R.id.tv_have_expection).setVisibility(View.VISIBLE);
             }
         } else {
             bindingBaseViewHolder.getView(R.id.tv_signback_logo).setVisibility(View.GONE);
@@ -230,6 +234,7 @@ public class DeiveryTaskAdapter extends BaseRecyclerAdapter<WaitReceiveBean.Data
                 }
                 if (checkedList.contains(recordsBean)) {
                     checkedList.remove(recordsBean);
+                    checkAll = false;
                 } else {
                     checkedList.add(recordsBean);
                 }
