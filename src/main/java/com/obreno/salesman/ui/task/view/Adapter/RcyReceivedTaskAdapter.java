@@ -194,7 +194,7 @@ public class RcyReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskBean.
 
         // The face sheet button is hidden when there is at most one sub-waybill or printing is not
         // shown.
-        holder.getView(R.id.tv_face_sheet).setVisibility(item.getWaybillSubVOs()==null || item.getWaybillSubVOs().size()==1
+        holder.getView(R.id.tv_face_sheet).setVisibility(item.getWaybillSubVOs()==null || item.getWaybillSubVOs().size()<=1
                 || !item.isShowPrint()? View.GONE : View.VISIBLE);
         holder.getView(R.id.tv_face_sheet).setOnClickListener(v -> {
             // mContext must be an AppCompatActivity here, and an Activity in checkPrint; otherwise
