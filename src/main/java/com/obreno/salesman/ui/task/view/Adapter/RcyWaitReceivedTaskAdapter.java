@@ -93,8 +93,8 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
 
     /**
      * Runs after buildCancelOrderTag and writes the same iv_watermark view, so an order present in
-     * both lists shows the collect watermark. If the order is missing from "collectOrder", this
-     * call also clears a cancel watermark set just before.
+     * both lists shows the collect watermark. If the order is missing from "collectOrder", the
+     * cancel watermark is applied again, or cleared when the order is not cancelled either.
      */
     private void buildCollectOrderTag(ViewHolder holder, final ReceiptTaskBean.RecordsBean recordsBean) {
         Object obj = MemoryCache.get("collectOrder");
@@ -111,10 +111,10 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
                 }
 
             } else {
-                holder.setImageResource2(R.id.iv_watermark, 0);
+                buildCancelOrderTag(holder, recordsBean);
             }
         } else {
-            holder.setImageResource2(R.id.iv_watermark, 0);
+            buildCancelOrderTag(holder, recordsBean);
         }
     }
 
@@ -137,9 +137,15 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
         Date dispatchDate = U.formatDate(U.FORMAT_YYYY, dispatchNetworkTime);
         // Both comparisons are strict, so a dispatch at exactly 20:00:00 does not count as night.
         boolean inNight = dispatchDate.before(nextMorningDate) && dispatchDate.after(eveningDate);
-        // The morning time is built for today, not tomorrow. Example: a non-新疆 dispatch at 21:00
-        // yesterday gives 08:30 today.
+        // The morning time is built for the day after the dispatch. Example: a non-新疆 dispatch at
+        // 21:00 yesterday gives 08:30 today.
         Date morningDate = isXinjiang ? DateUtils.createByHMS(9, 30, 0) : DateUtils.createByHMS(8, 30, 0);
+        if (DateUtils.isToday(dispatchNetworkTime)) {
+            Calendar morningCalendar = Calendar.getInstance();
+            morningCalendar.setTime(morningDate);
+            morningCalendar.add(Calendar.DAY_OF_MONTH, 1);
+            morningDate = morningCalendar.getTime();
+        }
         return inNight ? U.formatDate(U.FORMAT_YYYY, morningDate) : dispatchNetworkTime;
     }
 
@@ -241,6 +247,7 @@ public class RcyWaitReceivedTaskAdapter extends BaseRecyclerAdapter<ReceiptTaskB
         // previous row.
         countDownTextView.stopTimer();
         if (recordsBean.isSupportAppointment()) {
+            holder.setViewVisibility(R.id.ll_operator, View.VISIBLE);
             holder.setViewVisibility(R.id.tv_appointment, View.VISIBLE);
             final TextView tvAppointment = (TextView) holder.getView(R.id.tv_appointment_date);
             tvAppointment.setVisibility(View.GONE);
