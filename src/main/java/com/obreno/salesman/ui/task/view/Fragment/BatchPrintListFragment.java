@@ -160,6 +160,7 @@ public class BatchPrintListFragment extends BaseListFragment implements BatchPri
         final int count = freightModels.size();
 
         progressBar.setMax(count);
+        stopPrint = false;
         final TextView cancelView = dialog.findViewById(R.id.tv_cancel);
         cancelView.setOnClickListener(v -> {
             stopPrint = true;
