@@ -292,7 +292,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
 
         // fragmentType may be null, and comparing it with an int unboxes it, which throws; this
         // holds for the "all" list.
-        if (fragmentType == TYPE_WAIT_DELIVERY || isAbnormal == true || fragmentType == 5) {
+        if ((fragmentType != null && (fragmentType == TYPE_WAIT_DELIVERY || fragmentType == 5)) || isAbnormal == true) {
             startHandRefresh();
         }
     }
@@ -447,11 +447,11 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
         if (bean.isNeedReceipt() && !bean.isSignBackNo()) {//需要回单
             SignBackReceivedActivity.startSignDetail(getActivity(),
                     bean.isAbnormal(), bean.getTaskStatus(),
-                    bean.getTaskStatus() == 2 || (fragmentType == TYPE_COLLECTION && !bean.isRookieStation()),
+                    bean.getTaskStatus() == 2 || (fragmentType != null && fragmentType == TYPE_COLLECTION && !bean.isRookieStation()),
                     bean.getWaybillNo(), false);
         } else {
             ReceivedDetailActivity.startSignDetail(getActivity(),
-                    bean.isAbnormal(), bean.getTaskStatus(), bean.getTaskStatus() == 2 || (fragmentType == TYPE_COLLECTION && !bean.isRookieStation()),
+                    bean.isAbnormal(), bean.getTaskStatus(), bean.getTaskStatus() == 2 || (fragmentType != null && fragmentType == TYPE_COLLECTION && !bean.isRookieStation()),
                     bean.isNeedContact(), bean.getWaybillNo());
         }
     }
@@ -605,9 +605,9 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
                             ((DelivelyFragmentActivity) getActivity()).cancelChooseAll();
                             ((DelivelyFragmentActivity) getActivity()).refreshFragment(0);
                             int refreshFrameType = -1;
-                            if (fragmentType == TYPE_WAIT_DELIVERY) {
+                            if (fragmentType != null && fragmentType == TYPE_WAIT_DELIVERY) {
                                 refreshFrameType = 0;
-                            } else if (fragmentType == TYPE_PROBLEM) {
+                            } else if (fragmentType != null && fragmentType == TYPE_PROBLEM) {
                                 refreshFrameType = 1;
                             }
                             if (refreshFrameType > -1)
