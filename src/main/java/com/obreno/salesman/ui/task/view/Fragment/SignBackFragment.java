@@ -254,9 +254,9 @@ public class SignBackFragment extends BaseFragment {
                     waybillPrintVo = freightModelHttpResult.data;
                     recevierInfo = new AddSenderRecvInfoActivity.ExpressMessage();
                     senderInfo  = new AddSenderRecvInfoActivity.ExpressMessage();
-                    // The argument order is receiver first. That takes the new bill's sender and
+                    // The argument order is sender first. That takes the new bill's sender and
                     // receiver as they are, without swapping them again.
-                    initSenderReceiverInfo(waybillPrintVo,recevierInfo,senderInfo);
+                    initSenderReceiverInfo(waybillPrintVo,senderInfo,recevierInfo);
                     // The customer comes from the local list when the server gives only a code.
                     // Otherwise it is built from the server's id, which must parse as an int.
                     if (senderInfo != null && !TextUtils.isEmpty(waybillPrintVo.getCustomerCode())) {
