@@ -27,10 +27,10 @@ public class SignBackFragment_ViewBinding implements Unbinder {
 
     View view;
     target.ievWaybillno = Utils.findRequiredViewAsType(source, R.id.iev_waybillno, "field 'ievWaybillno'", InputEditView.class);
-    // etRealName is bound to the flag id and tvRealNameFlag to the text id, so each field holds
-    // the other's view.
-    target.etRealName = Utils.findRequiredViewAsType(source, R.id.tv_real_name_flag, "field 'etRealName'", TextView.class);
-    target.tvRealNameFlag = Utils.findRequiredViewAsType(source, R.id.et_real_name, "field 'tvRealNameFlag'", TextView.class);
+    // etRealName is bound to the text id and tvRealNameFlag to the flag id, so each field holds
+    // its own view.
+    target.etRealName = Utils.findRequiredViewAsType(source, R.id.et_real_name, "field 'etRealName'", TextView.class);
+    target.tvRealNameFlag = Utils.findRequiredViewAsType(source, R.id.tv_real_name_flag, "field 'tvRealNameFlag'", TextView.class);
     target.tvRealNameText = Utils.findRequiredViewAsType(source, R.id.tv_real_name_text, "field 'tvRealNameText'", TextView.class);
     target.ievRemark = Utils.findRequiredViewAsType(source, R.id.iev_remark, "field 'ievRemark'", InputEditView.class);
     target.tvPrintNum = Utils.findRequiredViewAsType(source, R.id.tv_print_num, "field 'tvPrintNum'", TextView.class);
