@@ -682,6 +682,7 @@ public class SignFragment extends BaseFragment {
                 .subscribe((result) -> {
                     if (result == null) {
                         RetrofitFormNetwork.dismissLoading();
+                        btnConfirm.active();
                         return;
                     }
                     if (result.isSuccess()) {
@@ -719,6 +720,7 @@ public class SignFragment extends BaseFragment {
                         }, 2000);
                     } else {
                         RetrofitFormNetwork.dismissLoading();
+                        btnConfirm.active();
                         ToastUtils.showErrorToast(result.msg);
                     }
 
