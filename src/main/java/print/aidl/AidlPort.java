@@ -103,7 +103,7 @@ public class AidlPort implements Port {
     @Override
     public boolean open() {
         //判断当前是否绑定到Service
-        if (isBound) {
+        if (isBound && service != null) {
             PrintLog.error("dev", "客户端 dev at AIDLPort.java open() isBind==true,已绑定到Service，无需再次绑定");
             return true;
         }
@@ -116,7 +116,7 @@ public class AidlPort implements Port {
 
     @Override
     public int write(byte[] data) {
-        if (!isBound) {
+        if (!isBound || service == null) {
             PrintLog.error("dev", "客户端 dev at AIDLPort.java write() isBind==false,未绑定AIDL");
             // -101 means not bound; -103 below means the remote call threw.
             return -101;
@@ -131,7 +131,7 @@ public class AidlPort implements Port {
     }
     @Override
     public int read(byte[] data) {
-        if (!isBound) {
+        if (!isBound || service == null) {
             PrintLog.error("dev", "客户端 dev at AIDLPort.java read() isBind==false,未绑定AIDL");
             return -101;
         }
