@@ -188,9 +188,7 @@ public class BluetoothPort implements Port {
                             "dev at BluetoothPort.java close() close socket failed");
             e.printStackTrace();
         }
-        // device is cleared here, so open() on this instance afterwards dereferences null; a new
-        // port is needed to reconnect.
-        device = null;
+        // device is kept here, so open() on this instance can reconnect to the same device.
         socket = null;
         outputStream = null;
         inputStream = null;
@@ -213,8 +211,7 @@ public class BluetoothPort implements Port {
                 "dev at BluetoothPort.java open() connect to: "
                         + device.getName());
 
-        // Any state other than idle is closed first, which also clears device before connect2 uses
-        // it.
+        // Any state other than idle is closed first; device is kept for connect2 to use.
         if (state != 103) close();
 
         boolean result = connect2();
@@ -278,9 +275,8 @@ public class BluetoothPort implements Port {
                 // is waiting and -1 when unconnected.
                 readLength = inputStream.available();
                 if (readLength > 0) {
-                    // The return value of read is ignored, so the result is the available count,
-                    // which can exceed what fit into data.
-                    inputStream.read(data);
+                    // The result is the number of bytes actually read into data.
+                    readLength = inputStream.read(data);
                 }
             }
         } catch (IOException e) {
