@@ -79,8 +79,8 @@ public class Printer
     }
     if ((port instanceof AidlPort)) {
         if (((AidlPort)port).notifyReady()) {
-            // Closes through the shared instance, which also clears it.
-            instance.close();
+            // Closes the shared port, which also clears the shared instance.
+            close();
         }
     }
   }
@@ -244,16 +244,17 @@ public class Printer
         if (mode >= 0 && mode <= 2) {
             bold = mode;
         }
-        drawText(textX, textY, strContent, fontSize, rotation, widthX, 0, bold);
+        drawText(textX, textY, strContent, fontSize, rotation, widthX, widthY, bold);
         if (alpha == 1) {
-            // This clamp uses a fixed 576 rather than printWidth and changes businessW2 and
-            // businessH1 on each line, so the values shift when there are several lines.
-            if (this.marginLeft + businessW2 > 576) {
-                businessW2 = 576 - this.marginLeft;
+            // This clamp uses printWidth and works on per-line copies, so the block bounds stay
+            // the same for every line.
+            int lineW2 = businessW2;
+            if (this.marginLeft + lineW2 > printWidth) {
+                lineW2 = printWidth - this.marginLeft;
             }
-            businessW2 -= this.marginLeft;
-            businessH1 += this.marginLeft;
-            String strText = "INVERSE-LINE " + businessW1 + " " + businessH1 + " " + businessW2 + " " + businessH1 + " " + (businessH2 - businessH1) + "\r\n";
+            lineW2 -= this.marginLeft;
+            int lineH1 = businessH1 + this.marginLeft;
+            String strText = "INVERSE-LINE " + businessW1 + " " + lineH1 + " " + lineW2 + " " + lineH1 + " " + (businessH2 - lineH1) + "\r\n";
             sendString(strText);
             PrintLog.info("PrinterInstance", strText);
         }
