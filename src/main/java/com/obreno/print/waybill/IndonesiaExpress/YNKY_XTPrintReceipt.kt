@@ -181,7 +181,7 @@ class YNKY_XTPrintReceipt(var printModel: PrintModel, var zpSDK: b, var mContext
             Begin_Y2,
             tempTel_ReceiverPhone,
             24,
-            1,
+            0,
             0,
             false,
             false
