@@ -92,7 +92,7 @@ public class Printer
     }
     if ((port instanceof AidlPort)) {
         if (((AidlPort)port).notifyError()) {
-            instance.close();
+            close();
         }
     }
   }
@@ -406,7 +406,7 @@ public class Printer
       return;
     if ((port instanceof AidlPort))
       if (((AidlPort)port).dispatchData(paramInt, paramArrayOfByte))
-        instance.close();
+        close();
   }
 
   public int sendBytesData(byte[] paramArrayOfByte)
