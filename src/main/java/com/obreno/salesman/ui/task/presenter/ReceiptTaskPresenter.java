@@ -142,11 +142,11 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
         param.put("pageSize", pageSize);
         subscribe(ApiManager.get().getReceiptTaskList(param), result -> {
             assetHttpResult(result);
-            // Page 1 replaces the cached list and later pages are appended to it. Pages must
-            // therefore load in order starting from 1.
-            if (pageIndex == 1) {
+            // Page 1 replaces the cached list and later pages are appended to it. A search's rows
+            // are not cached, nor a page whose first page is not stored.
+            if (TextUtils.isEmpty(searchStr) && pageIndex == 1) {
                 cacheRecords.put(key, result.data);
-            } else {
+            } else if (TextUtils.isEmpty(searchStr) && cacheRecords.get(key) != null) {
                 cacheRecords.get(key).addAll(result.data);
             }
             getCallback().getReceiptTaskListSuccess(result.data);
