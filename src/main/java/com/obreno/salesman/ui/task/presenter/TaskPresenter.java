@@ -115,10 +115,11 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
                 cacheRecords = new HashMap<>();
             }
             // Page 1 replaces the cached list. Later pages append to the list already stored under
-            // the same key, and are not cached when no list is stored for that key.
-            if (pageNum == 1) {//第几页 缓存第一页
+            // the same key, and are not cached when no list is stored for that key. A search's
+            // rows are not cached.
+            if (TextUtils.isEmpty(keywords) && pageNum == 1) {//第几页 缓存第一页
                 cacheRecords.put(key, httpResult.data);
-            } else if (cacheRecords.get(key) != null) {
+            } else if (TextUtils.isEmpty(keywords) && cacheRecords.get(key) != null) {
                 cacheRecords.get(key).addAll(httpResult.data);
             }
             // Only the page just fetched is filtered and handed to the callback, not the whole
