@@ -19,6 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -191,6 +192,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
     public static final String DEFAULT_PAYMENT_CODE = "PP_PM";
     public String filterPaymentCode = DEFAULT_PAYMENT_CODE;
     public MutableLiveData<Boolean> loadSuccess = new MutableLiveData<>();
+    private Observer<Boolean> loadObserver;
     public FreightModel result;
     /**
      * Starting value for the countdown in onViewCreated. It must equal the number of
@@ -222,7 +224,7 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
         // material types and sending companies. Only when the count reaches 0 is setData2View run,
         // because it looks codes up in those lists. Adding or removing a load means changing
         // loadCount to match.
-        loadSuccess.observe(getViewLifecycleOwner(), b -> {
+        loadSuccess.observeForever(loadObserver = b -> {
             loadCount--;
             if (loadCount == 0) {
                 setData2View(result);
@@ -1143,6 +1145,12 @@ public class FreightFragment extends BaseFragment implements FreightQueryInterfa
                 "", "");
         realNameModel.setCustomerCode(submitNewBillModel.customerCode);
         return realNameModel;
+    }
+
+    @Override
+    public void onDestroyView() {
+        loadSuccess.removeObserver(loadObserver);
+        super.onDestroyView();
     }
 
     @Override
