@@ -44,6 +44,10 @@ public class QuestionRegisterActivityTest {
         QuestionRegisterActivity screen = Robolectric.buildActivity(QuestionRegisterActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         assertFalse(screen.btnConfirm.isEnabled());
+        File photo = File.createTempFile("parcel", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        screen.fragmentImages.setImgs(Collections.singletonList(photo.getPath()));
+        assertFalse(screen.btnConfirm.isEnabled());
 
         screen.ievQuestionType.performClick();
         Intent pick = shadowOf(screen).getNextStartedActivity();
@@ -52,8 +56,6 @@ public class QuestionRegisterActivityTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         rows.getChildAt(0).performClick();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(types).getResultIntent());
-        File photo = File.createTempFile("parcel", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
         screen.fragmentImages.setImgs(Collections.singletonList(photo.getPath()));
         assertTrue(screen.btnConfirm.isEnabled());
         screen.btnConfirm.performClick();

@@ -33,6 +33,7 @@ import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 import com.obreno.salesman.ui.freight.model.FreightModel;
 import com.obreno.salesman.ui.freight.view.Activity.AddFreightActivity;
+import com.obreno.salesman.ui.freight.view.widget.PackageVolumeCalc;
 import com.obreno.salesman.ui.order.view.Activity.AddSenderRecvInfoActivity;
 import com.obreno.salesman.ui.order.view.Activity.RealNameActivity;
 import com.obreno.salesman.ui.order.widget.RealNameDialog;
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /** W1: a new waybill is filled in, priced, saved on the server and sent to the printer screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,8 +169,12 @@ public class AddFreightActivityTest {
         fill(dialog(form, com.obreno.salesman.ui.freight.view.widget.GoodsInfoDialog.class), "#1", "1", "2.3", "Clothes");
         form.ievExpressType.performClick();
         fill(dialog(form, com.obreno.salesman.ui.freight.view.widget.ExpressInfoDialog.class), "#0", "", "", "", "1");
-        form.ievPayMethod.performClick();
-        chooseInSheet(form, 0);
+        // Receiver pays, then the sender pays cash after all: the pay type is offered again.
+        for (int settlement : new int[]{1, 0}) {
+            form.ievPayMethod.performClick();
+            chooseInSheet(form, settlement);
+        }
+        assertTrue(form.ievPayType.isShown());
         form.ievDeliveryType.performClick();
         chooseInSheet(form, 0);
         idle();
@@ -203,6 +209,17 @@ public class AddFreightActivityTest {
         FreightModel stored = ApiManager.get().getDetailNotRelSign(printed.getWaybillNo(), true).toBlocking().first();
         assertEquals("Dewi Lestari", stored.getData().getReceiverName());
         assertEquals("C502", stored.getData().getCustomerCode());
+    }
+
+    @Test
+    public void volumeIsWorkedOutOnAnIndonesianDevice() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("in", "ID")); // its decimal separator is a comma
+        try {
+            assertEquals("1.0", PackageVolumeCalc.calc("30", "20", "10", 6000));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.obreno.framework.addresspicker.AddressBean;
 import com.obreno.framework.addresspicker.AddressPicker;
@@ -42,8 +44,8 @@ public class SignBackTest {
         View row = TaskScreens.row(((DeliveryFragment) list.fragments.get(0)).rvList, WAYBILL);
         assertTrue(row.isShown());
         row.performClick();
-        SignBackReceivedActivity screen = Robolectric.buildActivity(SignBackReceivedActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
+        Intent started = shadowOf(list).getNextStartedActivity();
+        SignBackReceivedActivity screen = Robolectric.buildActivity(SignBackReceivedActivity.class, started).setup().get();
         TaskScreens.await(() -> screen.fragments.size() == 2);
         SignFragment sign = (SignFragment) screen.fragments.get(0);
         SignBackFragment receipt = (SignBackFragment) screen.fragments.get(1);
@@ -66,6 +68,14 @@ public class SignBackTest {
         assertEquals("Rina Wati", back.getSenderName());
         assertEquals("Yudi Pratama", back.getReceiverName());
         assertEquals(1, ApiManager.get().getFreightDetail(WAYBILL).toBlocking().first().data.isSign);
+
+        // Opened again, the receipt shows its own sender and receiver, and the sender's real-name state in the flag's view.
+        SignBackReceivedActivity again = Robolectric.buildActivity(SignBackReceivedActivity.class, started).setup().get();
+        TaskScreens.await(() -> again.fragments.size() == 2 && ((SignBackFragment) again.fragments.get(1)).isSignBackCommit);
+        SignBackFragment shown = (SignBackFragment) again.fragments.get(1);
+        assertEquals("Rina Wati", ((TextView) shown.signBackInfoView.findViewById(R.id.tv_sender_name)).getText().toString());
+        assertEquals(again.getString(R.string.str_no_real_name),
+                ((TextView) shown.getView().findViewById(R.id.tv_real_name_flag)).getText().toString());
         // The sign card shows the receiver's full address.
         assertEquals("Jawa Barat Bandung Cibeunying Jl. Merdeka 40",
                 ((SignReceiveInfoView) sign.llContainer.getChildAt(0)).tvAddress.getText().toString());

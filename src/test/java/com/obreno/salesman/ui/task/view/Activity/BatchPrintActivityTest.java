@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,6 +52,14 @@ public class BatchPrintActivityTest {
         ViewHolder row = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         assertTrue(((TextView) row.itemView.findViewById(R.id.tv_weight)).getText().toString().endsWith("1.5KG"));
+        // with one row tapped off, select-all selects both again
+        View shown = activity.batchPrintListFragment.rvList.getChildAt(0);
+        assertTrue(shown.isShown());
+        shown.performClick();
+        assertEquals(1, adapter.getCheckedList().size());
+        assertTrue(activity.checkBox.isShown() && activity.checkBox.isEnabled());
+        activity.checkBox.performClick();
+        await(() -> adapter.getCheckedList().size() == 2);
 
         activity.viewPrint.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
