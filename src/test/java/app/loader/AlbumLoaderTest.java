@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.adapter.ImageItem;
 
-/** S5: the album loader groups the MediaStore's images by album, newest first, each after a camera cell. */
+/** The album loader groups the MediaStore's images by album, newest first, each after a camera cell. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AlbumLoaderTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S8: a start-gravity snap helper picks the item mostly shown at the start and the distance that aligns it. */
+/** A start-gravity snap helper picks the item mostly shown at the start and the distance that aligns it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GravitySnapHelperTest {

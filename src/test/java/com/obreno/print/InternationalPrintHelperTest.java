@@ -29,7 +29,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** P2: choosing a paired printer by its name, reconnecting to the saved one, reading its status. */
+/** Choosing a paired printer by its name, reconnecting to the saved one, reading its status. */
 @RunWith(RobolectricTestRunner.class)
 public class InternationalPrintHelperTest {
 

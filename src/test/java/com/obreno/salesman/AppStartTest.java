@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S1: the application starts, opens the database and signs the staff in through the host. */
+/** The application starts, opens the database and signs the staff in through the host. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

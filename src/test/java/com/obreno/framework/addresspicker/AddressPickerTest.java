@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** S6: choose province, city and area in the picker dialog; look entries up by id and by name. */
+/** Choose province, city and area in the picker dialog; look entries up by id and by name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AddressPickerTest {

@@ -36,7 +36,7 @@ import h.e_2;
 import printer.Printer;
 import s.a.b;
 
-/** P3: every label template draws the waybill number, the receiver and the barcode it is given. */
+/** Every label template draws the waybill number, the receiver and the barcode it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelTemplatesTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** S4: the basic-data lookups answer from the rows stored in the basic-data database. */
+/** The basic-data lookups answer from the rows stored in the basic-data database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BasicDataLookupTest {

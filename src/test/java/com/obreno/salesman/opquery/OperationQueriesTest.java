@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.obreno.salesman.TestServer;
 
-/** W6: each operation query finds what the server (or the basic data) holds, and shows "nothing found" otherwise. */
+/** Each operation query finds what the server (or the basic data) holds, and shows "nothing found" otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationQueriesTest {
     @Before

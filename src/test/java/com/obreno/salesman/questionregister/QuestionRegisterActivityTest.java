@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
-/** T10: a problem parcel is registered with a type and a photo; without a type it cannot be submitted. */
+/** A problem parcel is registered with a type and a photo; without a type it cannot be submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionRegisterActivityTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** S4: the operations done on a waybill are recorded locally; a new one replaces the last. */
+/** The operations done on a waybill are recorded locally; a new one replaces the last. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliverProtocolImplTest {
 

@@ -35,7 +35,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** S3: the upload service's tasks send the staff's pending scans; DataRestore brings deleted rows back. */
+/** The upload service's tasks send the staff's pending scans; DataRestore brings deleted rows back. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
     private final ReceiptBillCodeDao dao = App.getApp().getDaoSession().getReceiptBillCodeDao();

@@ -37,7 +37,7 @@ import java.util.List;
 
 import cn.bertsir.zbar.QRView;
 
-/** S2: scan-gun broadcasts and camera scans reach the screen that asked for them. */
+/** Scan-gun broadcasts and camera scans reach the screen that asked for them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 

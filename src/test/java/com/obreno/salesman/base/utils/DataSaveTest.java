@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** S7: DataSave's defaults, its exact "true" flags and removal on a null write. */
+/** DataSave's defaults, its exact "true" flags and removal on a null write. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class DataSaveTest {

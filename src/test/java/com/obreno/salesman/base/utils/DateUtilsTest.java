@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** S7: DateUtils' day arithmetic, durations and rounding. */
+/** DateUtils' day arithmetic, durations and rounding. */
 public class DateUtilsTest {
 
     @Test

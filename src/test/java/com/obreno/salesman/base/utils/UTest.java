@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import java.util.Calendar;
 import java.util.Date;
 
-/** S7: U's waybill and package number checks, money and login-time rules. */
+/** U's waybill and package number checks, money and login-time rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UTest {

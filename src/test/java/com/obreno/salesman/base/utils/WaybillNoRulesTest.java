@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** S7: the master/sub waybill rules. */
+/** The master/sub waybill rules. */
 public class WaybillNoRulesTest {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** P6: a typed waybill shows on the face sheet; sub-waybills added to a waybill are stock-checked, counted and printed; a 4th addition and more than 999 are refused. */
+/** A typed waybill shows on the face sheet; sub-waybills added to a waybill are stock-checked, counted and printed; a 4th addition and more than 999 are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFaceSheetActivityTest {
 
@@ -48,7 +48,7 @@ public class AddFaceSheetActivityTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** P6 from its start: a typed waybill number shows the waybill, whose add-sub and reprint open their screens. */
+    /** A typed waybill number shows the waybill, whose add-sub and reprint open their screens. */
     @Test
     public void aTypedWaybillIsShownWithItsActions() throws Exception {
         TestServer.url();

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Locale;
 
-/** W1: a new waybill is filled in, priced, saved on the server and sent to the printer screen. */
+/** A new waybill is filled in, priced, saved on the server and sent to the printer screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFreightActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** W2 and W3: a stored waybill shown read-only and reprinted; paying it through the plug-in stand-in. */
+/** A stored waybill shown read-only and reprinted; paying it through the plug-in stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillDetailAndPayTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1: the launcher lists the modules the signed-in staff may use, and each opens its screen. */
+/** The launcher lists the modules the signed-in staff may use, and each opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class MainScreenTest {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.HashMap;
 
-/** W4: a waiting pickup order is completed, collected, and leaves the waiting list. */
+/** A waiting pickup order is completed, collected, and leaves the waiting list. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** T5: a pre-arrival tab loads its list (no pre-arrival source holds waybills, so it shows the empty state). */
+/** A pre-arrival tab loads its list (no pre-arrival source holds waybills, so it shows the empty state). */
 @RunWith(RobolectricTestRunner.class)
 public class PreArrivalListFragmentTest {
 

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** P1: a waybill saved on the server prints on the paired Bluetooth printer and its count rises; the limit holds. */
+/** A waybill saved on the server prints on the paired Bluetooth printer and its count rises; the limit holds. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** T11: one SMS to the two receivers handed in from the delivery list reaches the server's outbox. */
+/** One SMS to the two receivers handed in from the delivery list reaches the server's outbox. */
 @RunWith(RobolectricTestRunner.class)
 public class SMSActivityTest {
 

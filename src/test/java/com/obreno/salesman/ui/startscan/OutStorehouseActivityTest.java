@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** T6: two out-of-storehouse scans are stored and uploaded; a deleted one comes back through DataRestore. */
+/** Two out-of-storehouse scans are stored and uploaded; a deleted one comes back through DataRestore. */
 @RunWith(RobolectricTestRunner.class)
 public class OutStorehouseActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** T7: a receipt scan is checked online, stored and uploaded; a number that is no waybill is refused. */
+/** A receipt scan is checked online, stored and uploaded; a number that is no waybill is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptScanActivityTest {
 

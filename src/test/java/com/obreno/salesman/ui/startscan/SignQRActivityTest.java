@@ -26,7 +26,7 @@ import java.util.Collections;
 
 import cn.bertsir.zbar.QRView;
 
-/** T9: the waybills scanned on the sign scan are signed on the server when the scan is finished; a refusal does not trap the user. */
+/** The waybills scanned on the sign scan are signed on the server when the scan is finished; a refusal does not trap the user. */
 @RunWith(RobolectricTestRunner.class)
 public class SignQRActivityTest {
 

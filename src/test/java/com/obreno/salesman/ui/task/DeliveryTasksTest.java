@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-/** T2: the delivery list, a search by the receiver's phone, the signed list of a day. */
+/** The delivery list, a search by the receiver's phone, the signed list of a day. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryTasksTest {
 

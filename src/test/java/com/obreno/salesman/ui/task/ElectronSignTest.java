@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** T3: the receiver's signature is drawn and handed back as an image file; an empty pad is refused. */
+/** The receiver's signature is drawn and handed back as an image file; an empty pad is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectronSignTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-/** T8: receipt scans listed by upload state and upload day; one record opened and uploaded alone. */
+/** Receipt scans listed by upload state and upload day; one record opened and uploaded alone. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRecordsActivityTest {
 

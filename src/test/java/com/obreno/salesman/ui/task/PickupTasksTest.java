@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** T1: the waiting pickups, booking a pickup window, and a collected pickup on the collected tab. */
+/** The waiting pickups, booking a pickup window, and a collected pickup on the collected tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTasksTest {
     private static final String ORDER = "OD2026121403";

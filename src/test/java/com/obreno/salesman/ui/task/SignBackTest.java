@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** T4: a waybill that needs its receipt returned is signed, then the receipt waybill is created. */
+/** A waybill that needs its receipt returned is signed, then the receipt waybill is created. */
 @RunWith(RobolectricTestRunner.class)
 public class SignBackTest {
     private static final String WAYBILL = "100000000203";

@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-/** T3: sign a delivery from the list with a sign type and a photo; no sign type, no signing. */
+/** Sign a delivery from the list with a sign type and a photo; no sign type, no signing. */
 @RunWith(RobolectricTestRunner.class)
 public class SignTest {
     private static final String WAYBILL = "100000000202";

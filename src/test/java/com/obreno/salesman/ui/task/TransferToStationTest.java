@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** T2: waybills handed to a station are sent as station scans; with no station nothing is sent. */
+/** Waybills handed to a station are sent as station scans; with no station nothing is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferToStationTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.loader.AlbumLoaderTest;
 
-/** S5: pick two images from the album, preview one, delete one. */
+/** Pick two images from the album, preview one, delete one. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectImageFragmentTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** P4: a waybill becomes label data: weight with KG, "i/N" pieces for a sub-waybill, long names cut. */
+/** A waybill becomes label data: weight with KG, "i/N" pieces for a sub-waybill, long names cut. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintUtilTest {
 

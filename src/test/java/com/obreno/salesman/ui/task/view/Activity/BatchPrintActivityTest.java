@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** P5: two waybills saved on the server are batch-printed on the paired printer and both counts rise. */
+/** Two waybills saved on the server are batch-printed on the paired printer and both counts rise. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchPrintActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.obreno.salesman.TestServer;
 
-/** W5: a quote between two addresses for a weight and product; with an address missing the quote button stays off. */
+/** A quote between two addresses for a weight and product; with an address missing the quote button stays off. */
 @RunWith(RobolectricTestRunner.class)
 public class FreightQueryActivityTest {
     private FreightQueryActivity activity;
