@@ -9,7 +9,7 @@ public abstract interface Port
   /**
    * Printer treats a negative result as a failed write.
    */
-  public abstract int write(byte[] paramArrayOfByte);
+  public abstract int write(byte[] data);
 
-  public abstract int read(byte[] paramArrayOfByte);
+  public abstract int read(byte[] data);
 }

@@ -35,22 +35,22 @@ public class Printer
     port =  new AidlPort(preserve);
   }
 
-  public Printer(BluetoothDevice paramBluetoothDevice, Handler paramHandler)
+  public Printer(BluetoothDevice device, Handler handler)
   {
     PrintLog.setLevel(PrintLog.DEFAULT_LEVEL);
     this.printWidth = 576;
     this.marginLeft = 0;
-    port = new BluetoothPort(paramBluetoothDevice, paramHandler);
+    port = new BluetoothPort(device, handler);
   }
 
   /**
    * An existing instance is returned as is, so a different device or handler here is ignored until
    * close() clears the instance.
    */
-  public static synchronized Printer getBluetoothInstance(BluetoothDevice paramBluetoothDevice, Handler paramHandler)
+  public static synchronized Printer getBluetoothInstance(BluetoothDevice device, Handler handler)
   {
     if (instance == null)
-        instance = new Printer(paramBluetoothDevice, paramHandler);
+        instance = new Printer(device, handler);
     return instance;
   }
 
@@ -386,9 +386,9 @@ public class Printer
 
                 }
            }
-     }catch (InterruptedException localInterruptedException){
-         localInterruptedException.printStackTrace();
-         PrintLog.error("PrinterInstance", "dev at PrinterInstance.java getDatas() Exception! e.getMessage()=" + localInterruptedException.getMessage());
+     }catch (InterruptedException e){
+         e.printStackTrace();
+         PrintLog.error("PrinterInstance", "dev at PrinterInstance.java getDatas() Exception! e.getMessage()=" + e.getMessage());
          return -1;
      }
     PrintLog.debug("PrinterInstance", "dev at PrinterInstance.java getData() ----begin");
@@ -400,16 +400,16 @@ public class Printer
       sendString(CommandBuilder.buildRotate(rotation,offset));
   }
 
-  public void sendData(int paramInt, byte[] paramArrayOfByte)
+  public void sendData(int isUSB, byte[] data)
   {
     if (port == null)
       return;
     if ((port instanceof AidlPort))
-      if (((AidlPort)port).dispatchData(paramInt, paramArrayOfByte))
+      if (((AidlPort)port).dispatchData(isUSB, data))
         close();
   }
 
-  public int sendBytesData(byte[] paramArrayOfByte)
+  public int sendBytesData(byte[] data)
   {
       int i = -1;
       int j = 0;
@@ -419,43 +419,43 @@ public class Printer
       PrintLog.error("PrinterInstance", "dev at PrinterInstance.java sendBytesData() sendBytesData failed! myPrinterPort is null");
       return -1;
     }
-    if ((paramArrayOfByte == null) || (paramArrayOfByte.length == 0))
+    if ((data == null) || (data.length == 0))
     {
       PrintLog.error("PrinterInstance", "dev at PrinterInstance.java sendBytesData() sendBytesData failed! srcData is null or srcData has no srcData!");
       return -2;
     }
     if ((port instanceof AidlPort)){
         // AIDL port takes the data in 16 KB packets
-        j = paramArrayOfByte.length / 16384;
+        j = data.length / 16384;
         byte[] arrayOfByte1 = new byte[16384];
         // If the length is an exact multiple of 16384, the last packet is empty.
-        byte[] arrayOfByte2 = new byte[paramArrayOfByte.length - 16384 * j];
+        byte[] arrayOfByte2 = new byte[data.length - 16384 * j];
         if (j >= 1){
             for(int k = 0; k <= j -1 ; k++){
-                System.arraycopy(paramArrayOfByte,k * 16384,arrayOfByte1,0,16384);
+                System.arraycopy(data,k * 16384,arrayOfByte1,0,16384);
                 port.write(arrayOfByte1);
                 try{
                     // A short pause between packets. An interrupt is only logged and sending
                     // continues.
                     Thread.sleep(5L);
-                }catch(InterruptedException localInterruptedException){
-                    localInterruptedException.printStackTrace();
+                }catch(InterruptedException e){
+                    e.printStackTrace();
                 }
             }
-            System.arraycopy(paramArrayOfByte,16384 * j,arrayOfByte2,0,paramArrayOfByte.length - 16384 * j);
+            System.arraycopy(data,16384 * j,arrayOfByte2,0,data.length - 16384 * j);
             if (port.write(arrayOfByte2) < 0){
                 PrintLog.error("PrinterInstance", "dev at PrinterInstance.java sendBytesData() sendBytesData failed! USBPort 第" + j + "包发送失败");
                 return -3;
             }
         }else{
-            i = port.write(paramArrayOfByte);
+            i = port.write(data);
             if (i < 0) {
                 PrintLog.error("PrinterInstance", "dev at PrinterInstance.java sendBytesData() sendBytesData failed! USBPort 第" + j + "包发送失败");
                 return -3;
             }
         }
     }else{
-        i = port.write(paramArrayOfByte);
+        i = port.write(data);
         if (i < 0) {
             PrintLog.error("PrinterInstance", "dev at PrinterInstance.java sendBytesData() sendBytesData failed! BluetoothPort|WifiPort发送失败");
             return -3;
@@ -464,13 +464,13 @@ public class Printer
     PrintLog.debug("PrinterInstance", "dev at PrinterInstance.java sendBytesData() sendBytesData success!");
     PrintLog.debug("PrinterInstance", "dev at PrinterInstance.java sendBytesData() -------end");
     // Returns the input length, not what the port reports it wrote.
-    i = paramArrayOfByte.length;
+    i = data.length;
     return i;
   }
 
-  public void setPaperSize(PaperWidth paramPaperWidth, int paramInt1, int paramInt2)
+  public void setPaperSize(PaperWidth paperWidth, int width, int height)
   {
-    switch (paramPaperWidth.ordinal())
+    switch (paperWidth.ordinal())
     {
     case 0:
       setPrintWidth(384);
@@ -486,16 +486,16 @@ public class Printer
     }
       // Sends the page size even when the width enum is unknown, and then printWidth stays
       // unchanged.
-      sendString(CommandBuilder.buildPageSize(paramInt1, paramInt2, 0));
+      sendString(CommandBuilder.buildPageSize(width, height, 0));
 
   }
 
-  public void setPrintWidth(int paramInt)
+  public void setPrintWidth(int printWidth)
   {
-    this.printWidth = paramInt;
+    this.printWidth = printWidth;
   }
 
-  public int read(byte[] paramArrayOfByte)
+  public int read(byte[] data)
   {
       int j = -1;
       int i;
@@ -504,12 +504,12 @@ public class Printer
     {
       PrintLog.error("PrinterInstance", "dev at PrinterInstance.java read() sendBytesData failed! myPrinterPort is null");
       i = j;
-    }else if ((paramArrayOfByte == null) || (paramArrayOfByte.length == 0)){
+    }else if ((data == null) || (data.length == 0)){
       PrintLog.error("PrinterInstance", "dev at PrinterInstance.java read() sendBytesData failed! buffer == null || buffer.length == 0");
       i = -2;
     }else{
       PrintLog.debug("PrinterInstance", "dev at PrinterInstance.java read() -------end");
-      i = port.read(paramArrayOfByte);
+      i = port.read(data);
     }
     return i;
   }
@@ -527,9 +527,9 @@ public class Printer
           sendBytes = sendStr.getBytes("gbk");
       }
     }
-    catch (UnsupportedEncodingException localUnsupportedEncodingException)
+    catch (UnsupportedEncodingException e)
     {
-      localUnsupportedEncodingException.printStackTrace();
+      e.printStackTrace();
       sendBytes = sendStr.getBytes();
     }
     return sendBytesData(sendBytes);

@@ -91,7 +91,7 @@ public interface RetrofitInterface {
      * 获取订单详情
      */
     @GET("order/detail")
-    Observable<OrderModel> getOrderDetail(@Query("orderId") String paramString);
+    Observable<OrderModel> getOrderDetail(@Query("orderId") String orderId);
 
 
     /**
@@ -110,7 +110,7 @@ public interface RetrofitInterface {
      * 根据运单号查询订单
      */
     @GET("order/search/waybillId")
-    Observable<OrderModel> getScanQrCodeDetail(@Query("waybillId") String paramString);
+    Observable<OrderModel> getScanQrCodeDetail(@Query("waybillId") String waybillId);
 
     /**
      * 查询任何扫描过的码
