@@ -33,7 +33,7 @@ public class BplaProtocol {
 
 	@Override
 	public String toString(){
-		return new String("BPLA");
+		return "BPLA";
 	}
 
 	/**

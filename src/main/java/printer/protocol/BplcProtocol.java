@@ -31,7 +31,7 @@ public class BplcProtocol {
 	
 	@Override
 	public String toString(){
-		return new String("BPLC");
+		return "BPLC";
 	}
 
 	/**

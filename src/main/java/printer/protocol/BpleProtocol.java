@@ -22,7 +22,7 @@ public class BpleProtocol {
 
 	@Override
 	public String toString(){
-		return new String("BPLE");
+		return "BPLE";
 	}
 	
 	/**
@@ -71,7 +71,7 @@ public class BpleProtocol {
 			byte[] buffer = new byte[256];	
 			int length = 0;
 			
-			String cmd = new String("^ee\r\n");
+			String cmd = "^ee\r\n";
 			if(status.length < 1) return 1;
 			
 			try {

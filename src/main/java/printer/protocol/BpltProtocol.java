@@ -19,7 +19,7 @@ public class BpltProtocol {
 	
 	@Override
 	public String toString(){
-		return new String("BPLT");
+		return "BPLT";
 	}
 	
 	/**

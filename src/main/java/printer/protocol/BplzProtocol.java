@@ -32,7 +32,7 @@ public class BplzProtocol {
 
 	@Override
 	public String toString(){
-		return new String("BPLZ");
+		return "BPLZ";
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class BplzProtocol {
 		public int readStatus(byte[] status){
 			byte[] buffer = new byte[256];	
 			int length = 0;
-			String cmd = new String("~HS\r\n");
+			String cmd = "~HS\r\n";
 			if(status.length < 1) return 1;
 			
 			try {

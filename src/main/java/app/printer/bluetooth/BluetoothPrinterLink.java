@@ -79,7 +79,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 			socket.close();
 		}
 		catch (Exception e) {
-			Log.i("Error",new String("bluetooth disconnect Io Error!"));
+			Log.i("Error","bluetooth disconnect Io Error!");
 			throw new IOException();
 		}
 	}
@@ -104,7 +104,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 			} catch (InterruptedException e) {
 			}
 		}catch (Exception e) {
-			Log.i("Error",new String("bluetooth write Io Error!"));
+			Log.i("Error","bluetooth write Io Error!");
 			throw new IOException();
 		}
 	}
@@ -136,7 +136,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 					Log.i("write",new String(data));
 				} catch (IOException e) {
 					e.printStackTrace();
-					Log.i("write",new String("bluetooth write Io Error!"));
+					Log.i("write","bluetooth write Io Error!");
 					bSource= null;
 					status = null;
 					return;
