@@ -34,7 +34,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 	public byte[] buffer = null;
 	public int bytesRead = 0;
 	public Boolean cancel = false;
-	public String toLabelA = null;
+	public String charset = null;
 	public BluetoothPrinterLink(BluetoothAdapter adapter, String mac) {
 		device = adapter.getRemoteDevice(mac);
 	}
@@ -91,7 +91,7 @@ public class BluetoothPrinterLink implements PrinterDevice {
 		try {
 			// Bytes are encoded with the charset name given to setCharset; any failure is rethrown
 			// as a bare IOException.
-			outputStream.write(data.getBytes(toLabelA));
+			outputStream.write(data.getBytes(charset));
 			int temTime = data.length();
 			// Pauses 1 ms per 5 characters, at least 1 ms: 23 characters sleep 4 ms.
 			temTime = temTime/5;
@@ -122,33 +122,33 @@ public class BluetoothPrinterLink implements PrinterDevice {
 		// Over 1024 bytes, data goes out in 1024-byte chunks, each after a 100 ms sleep, then the
 		// remainder: 2500 bytes send 1024, 1024, 452.
 		if (nCount > 1024) {
-			byte[] status = new byte[1024];
-			Arrays.fill(status, (byte)0);
+			byte[] chunk = new byte[1024];
+			Arrays.fill(chunk, (byte)0);
 			int fullCount = nCount /1024;
 			int surplus = nCount % 1024;
 			for (int i = 0; i < fullCount; i++) {
-				System.arraycopy(bSource, 1024 * i, status, 0, 1024);
+				System.arraycopy(bSource, 1024 * i, chunk, 0, 1024);
 				try {
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) { }
-					outputStream.write(status);
+					outputStream.write(chunk);
 					Log.i("write",new String(data));
 				} catch (IOException e) {
 					e.printStackTrace();
 					Log.i("write","bluetooth write Io Error!");
 					bSource= null;
-					status = null;
+					chunk = null;
 					return;
 				}
 			}
 			if (surplus != 0) {
-				byte[] status1 = new byte[surplus];
+				byte[] remainder = new byte[surplus];
 				for(int i = 0;i<surplus;i++) {
-					status1[i] = bSource[fullCount*1024 + i];
+					remainder[i] = bSource[fullCount*1024 + i];
 				}
 				try {
-					outputStream.write(status1);
+					outputStream.write(remainder);
 				} catch (IOException e) {
 					e.printStackTrace();
 
@@ -257,6 +257,6 @@ public class BluetoothPrinterLink implements PrinterDevice {
      * The charset name used by send to encode strings.
      */
     public void setCharset(String charset) {
-    	toLabelA = charset;
+    	this.charset = charset;
     }
 }
