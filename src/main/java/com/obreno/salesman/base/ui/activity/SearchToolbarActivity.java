@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -105,6 +106,14 @@ public abstract class SearchToolbarActivity extends BaseToolbarActivity {
         public FrameLayout flSearchInput;
         public EditText etSearch;
         public int searchMode;
+        /** The keyboard's search key searches for the text of whichever field is the search box. */
+        private final TextView.OnEditorActionListener searchKey = (v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                onSearch(getEtText());
+                return true;
+            }
+            return false;
+        };
 
         public SearchView(Context context) {
             super(context);
@@ -114,13 +123,7 @@ public abstract class SearchToolbarActivity extends BaseToolbarActivity {
             flSearchInput = findViewById(R.id.fl_search_input);
             etSearch = findViewById(R.id.et_search);
             ivSearchIcon.setOnClickListener(v -> expandSearch());
-            etSearch.setOnEditorActionListener((v, actionId, event) -> {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    onSearch(getEtText());
-                    return true;
-                }
-                return false;
-            });
+            etSearch.setOnEditorActionListener(searchKey);
         }
 
         public void expandSearch() {
@@ -140,13 +143,7 @@ public abstract class SearchToolbarActivity extends BaseToolbarActivity {
             EditText editText = findEditText(inputView);
             if (editText != null) {
                 etSearch = editText;
-                etSearch.setOnEditorActionListener((v, actionId, event) -> {
-                    if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        onSearch(getEtText());
-                        return true;
-                    }
-                    return false;
-                });
+                etSearch.setOnEditorActionListener(searchKey);
             }
         }
 
