@@ -1,10 +1,16 @@
 package com.obreno.salesman.base.utils;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.CallLog;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,6 +23,18 @@ public class CallPhoneUtils extends PhoneStateListener {
     public TelephonyManager tm;
     public QueryCallStateRunnable queryCallStateRunnable;
     public OnCallComplete onCallComplete;
+
+    /**
+     * Whether a call may be placed now. Without the call permission the user is asked for it
+     * instead, and the call is made on the next tap once it is granted.
+     */
+    public static boolean canCall(Activity activity) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 1);
+        return false;
+    }
 
     /**
      * Builds one placeholder per value, e.g. 3 numbers give "(?,?,?)". An empty array gives "()",

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.base.R;
+import com.obreno.salesman.base.utils.CallPhoneUtils;
 import com.obreno.salesman.base.utils.DisplayUtils;
 
 /**
@@ -250,9 +251,12 @@ public class CustomBottomSheet extends DialogFragment {
 
         @Override
         public BottomSheetAdapter.MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Holders created before onStart see oneItemWidth == 0.
-            View view = LayoutInflater.from(getContext()).inflate(R.layout.grid_item_bottom_sheet_language, null);
-            if (spanCount != 1) {
+            // Holders created before onStart see oneItemWidth == 0. Type 3 rows are a number to
+            // call and type 4 rows a name with its count, each with its own layout.
+            int layout = type == 3 ? R.layout.grid_item_bottom_sheet_call_phpne
+                    : type == 4 ? R.layout.grid_item_bottom_sheet_people_num : R.layout.grid_item_bottom_sheet_language;
+            View view = LayoutInflater.from(getContext()).inflate(layout, null);
+            if (spanCount != 1 && layout == R.layout.grid_item_bottom_sheet_language) {
                 view.findViewById(R.id.tv_bottom).setLayoutParams(new RelativeLayout.LayoutParams(oneItemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             Log.d("obreno990","poi"+type);
@@ -262,6 +266,7 @@ public class CustomBottomSheet extends DialogFragment {
         @Override
         public void onBindViewHolder(MyHolder holder, int position) {
             if (type == 3) {
+                holder.tvInfo.setText(selectList[position]);
                 // Cancel only reports the item and closes the sheet when a listener exists.
                 // Without a listener the sheet stays open.
                 holder.tvCancle.setOnClickListener(new View.OnClickListener() {
@@ -279,8 +284,9 @@ public class CustomBottomSheet extends DialogFragment {
                     @SuppressLint("MissingPermission")
                     @Override
                     public void onClick(View v) {
-                        // Places a call directly to the chosen entry as a phone number. This needs
-                        // the CALL_PHONE permission and a non-null mContext.
+                        // Places a call directly to the chosen entry as a phone number, once the
+                        // CALL_PHONE permission is granted. This needs a non-null mContext.
+                        if (!CallPhoneUtils.canCall(requireActivity())) return;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + selectList[position]));
                         mContext.startActivity(intent);
                         if (mOnItemClickListener != null) {
@@ -327,9 +333,13 @@ public class CustomBottomSheet extends DialogFragment {
 
             public MyHolder(View itemView) {
                 super(itemView);
-                // Only tvBottom is looked up. The other views stay null, so the type 3 and type 4
-                // branches depend on them being assigned elsewhere.
+                // Each layout holds only its own views; the others stay null.
                 tvBottom = itemView.findViewById(R.id.tv_bottom);
+                tvNum = itemView.findViewById(R.id.tv_people_num);
+                tvName = itemView.findViewById(R.id.tv_name);
+                tvOk = itemView.findViewById(R.id.dialog_ok_tv);
+                tvCancle = itemView.findViewById(R.id.dialog_cancel_tv);
+                tvInfo = itemView.findViewById(R.id.dialog_message);
             }
         }
     }

@@ -3,12 +3,18 @@ package com.obreno.salesman.ui.faceSheet;
 import static com.obreno.salesman.ui.freight.AddFreightActivityTest.idle;
 import static com.obreno.salesman.ui.printer.PrinterActivityTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
@@ -26,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,5 +104,21 @@ public class AddFaceSheetActivityTest {
         print.performClick();
         idle();
         assertTrue(reprint.isFinishing());
+
+        // Recreated by the system while open, the dialog still shows and prints this waybill.
+        ActivityController<PrinterFaceSheetActivity> again = Robolectric.buildActivity(PrinterFaceSheetActivity.class,
+                new Intent().putExtra("data", ApiManager.get().getDetailNotRelSign(WAYBILL, true).toBlocking().first().getData())).setup();
+        // The phone icon asks for the call permission before it calls.
+        assertTrue(again.get().binding.ivWaitPhone.isShown());
+        again.get().binding.ivWaitPhone.performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(again.get()).getLastRequestedPermission().requestedPermissions[0]);
+        assertNotEquals(Intent.ACTION_CALL, shadowOf(again.get()).getNextStartedActivity().getAction());
+        again.get().binding.llOperator.performClick();
+        again.recreate();
+        idle();
+        Dialog restored = ((DialogFragment) again.get().getSupportFragmentManager().findFragmentByTag("FaceSheetDetailDialog")).getDialog();
+        assertEquals(WAYBILL, ((TextView) restored.findViewById(R.id.tv_bill_code)).getText().toString());
+        restored.findViewById(R.id.action_printer).performClick();
+        assertEquals(WAYBILL, shadowOf(again.get()).getNextStartedActivity().getStringExtra(PrinterActivity.EXTRA_WAYBILL_NO));
     }
 }

@@ -2,13 +2,19 @@ package com.obreno.salesman.ui.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
@@ -43,10 +49,19 @@ public class PickupTasksTest {
         ReceivedFragmentActivity screen = Robolectric.buildActivity(ReceivedFragmentActivity.class).setup().get();
         ReceiveFragment waiting = (ReceiveFragment) screen.fragments.get(0);
 
-        // The waiting tab has the sort and filter bar; its filter opens the order filter.
-        assertTrue(waiting.sortView.getChildAt(2).isShown());
-        waiting.sortView.getChildAt(2).performClick();
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof TaskQueryFilterDialog);
+        // The sender's phone asks for the call permission before it calls.
+        TaskScreens.tap(TaskScreens.row(waiting.rvList, ORDER).findViewById(R.id.iv_wait_phone));
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        assertNotEquals(Intent.ACTION_CALL, shadowOf(screen).getNextStartedActivity().getAction());
+
+        // The waiting tab has the sort and filter bar; its filter opens the order filter. With the
+        // not-booked filter on, a tap on the time sort puts the earliest dispatch first:
+        // OD2026121402 (08:20) above ORDER (09:10), which the list showed first.
+        filter(waiting, 2);
+        TaskScreens.tap(waiting.sortView.getChildAt(0));
+        TaskScreens.await(() -> rowIndex(waiting, ORDER) != Integer.MAX_VALUE
+                && rowIndex(waiting, "OD2026121402") < rowIndex(waiting, ORDER));
+        filter(waiting, 0);
 
         TextView book = TaskScreens.row(waiting.rvList, ORDER).findViewById(R.id.tv_appointment);
         assertEquals(screen.getString(R.string.reservation), book.getText().toString());
@@ -87,6 +102,25 @@ public class PickupTasksTest {
         assertTrue(screen.viewOperation.isShown() && TaskScreens.shows(screen.viewOperation, screen.getString(R.string.batch_printing)));
         TaskScreens.tap(screen.tvCancle);
         assertEquals(screen.getString(R.string.receive_task), screen.getTitle().toString());
+    }
+
+    /** Chooses the appointment state at this position in the shown order filter and applies it. */
+    private static void filter(ReceiveFragment fragment, int status) {
+        TaskScreens.tap(fragment.sortView.getChildAt(2));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup instanceof TaskQueryFilterDialog);
+        RecyclerView statuses = popup.getContentView().findViewById(R.id.grid_view2);
+        statuses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        statuses.layout(0, 0, 1080, 400);
+        statuses.findViewHolderForAdapterPosition(status).itemView.performClick();
+        popup.getContentView().findViewById(R.id.tv_ok).performClick();
+        TaskScreens.await(() -> !fragment.loading);
+    }
+
+    private static int rowIndex(ReceiveFragment fragment, String text) {
+        View row = TaskScreens.find(fragment.rvList, text);
+        return row == null ? Integer.MAX_VALUE : fragment.rvList.indexOfChild(row);
     }
 
     @Test

@@ -277,19 +277,18 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                     }
                     subscriber.onNext(beanList);
                 } else {
+                    List<ReceiptTaskBean.RecordsBean> records = list;
                     if (orderSourceCode != null || atOnceAppointmentEd != null) {
                         List<ReceiptTaskBean.RecordsBean> sourceCodeXnoAppointment = filterByOrderSourceCode(list, orderSourceCode);
-                        List<ReceiptTaskBean.RecordsBean> records = filterByOrderConventionStatus(sourceCodeXnoAppointment, atOnceAppointmentEd);
-                        subscriber.onNext(records);
-                        subscriber.onCompleted();
-                        return;
+                        records = filterByOrderConventionStatus(sourceCodeXnoAppointment, atOnceAppointmentEd);
                     }
                     if (orderFlag != null) {
-                        // This sorts the passed list in place, which may be a cached list.
-                        sort(list, orderFlag);
+                        // Without a filter this sorts the passed list in place, which may be a
+                        // cached list.
+                        sort(records, orderFlag);
                     } else if (groupFlag != null && groupFlag == 10) {
                         // 按寄件人姓名
-                        int size = list.size();
+                        int size = records.size();
                         // Groups records by sender name, with null names grouped under the
                         // wrapNull value. Groups are ordered by the pinyin of the name, and each
                         // group keeps its original record order.
@@ -298,7 +297,7 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                         String name;
                         List<ReceiptTaskBean.RecordsBean> nameList;
                         for (int i = 0; i < size; i++) {
-                            bean = list.get(i);
+                            bean = records.get(i);
                             name = StringUtils.wrapNull(bean.getSenderName());
                             nameList = map.get(name);
                             if (nameList == null) {
@@ -324,7 +323,7 @@ public class ReceiptTaskPresenter extends BasePresenter<ReceiptTasknterface> {
                         subscriber.onCompleted();
                         return;
                     }
-                    subscriber.onNext(list);
+                    subscriber.onNext(records);
                 }
                 subscriber.onCompleted();
             }

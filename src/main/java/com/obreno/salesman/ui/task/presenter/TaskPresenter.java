@@ -482,6 +482,7 @@ public class TaskPresenter extends BasePresenter<Tasknterface> {
     }
 
     private void listenerCall(String waybillNo, String receiverMobile) {
+        if (!CallPhoneUtils.canCall(getActivity())) return;
         // The listener is registered before the call starts, and its callback reports the contact
         // with hasContact true.
         CallPhoneUtils.get().attach(getActivity().getApplicationContext(),

@@ -8,6 +8,7 @@ import android.view.View
 import com.obreno.print.config.RobotType
 import com.obreno.salesman.R
 import com.obreno.salesman.base.ui.activity.BaseViewBindingToolbarActivity
+import com.obreno.salesman.base.utils.CallPhoneUtils
 import com.obreno.salesman.base.utils.ToastUtils
 import com.obreno.salesman.base.widget.DebouncingOnClickListener
 import com.obreno.salesman.databinding.ActivityPrinterFaceSheetBinding
@@ -52,7 +53,8 @@ class PrinterFaceSheetActivity : BaseViewBindingToolbarActivity<ActivityPrinterF
             override fun doClick(v:View) {
                 if (!TextUtils.isEmpty(data.senderMobilePhone)) {
                     // ACTION_CALL dials without a confirmation step and needs the call-phone
-                    // permission at runtime.
+                    // permission at runtime, which is asked for first.
+                    if (!CallPhoneUtils.canCall(this@PrinterFaceSheetActivity)) return
                     val intent = Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data.senderMobilePhone))
                     startActivity(intent)
                 } else {

@@ -18,9 +18,11 @@ import com.obreno.salesman.ui.printer.PrinterActivity
  */
 class FaceSheetDetailDialog : DialogFragment() {
 
-    private var subs: List<WaybillSub> = emptyList()
-    private var robotType: RobotType = RobotType.YNKY_PrintDelivery
-    private var isSupplement = false
+    // Kept in the arguments, so a dialog the system recreates shows and prints the same waybill.
+    @Suppress("UNCHECKED_CAST")
+    private val subs: List<WaybillSub> get() = requireArguments().getSerializable("subs") as List<WaybillSub>
+    private val robotType: RobotType get() = requireArguments().getSerializable("robotType") as RobotType
+    private val isSupplement: Boolean get() = requireArguments().getBoolean("isSupplement")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogFaceSheetDetailBinding.inflate(inflater, container, false)
@@ -52,9 +54,11 @@ class FaceSheetDetailDialog : DialogFragment() {
             isSupplement: Boolean = false
         ): DialogFragment {
             val dialog = FaceSheetDetailDialog()
-            dialog.subs = subs
-            dialog.robotType = robotType
-            dialog.isSupplement = isSupplement
+            dialog.arguments = Bundle().apply {
+                putSerializable("subs", ArrayList(subs))
+                putSerializable("robotType", robotType)
+                putBoolean("isSupplement", isSupplement)
+            }
             dialog.show(fragmentManager, "FaceSheetDetailDialog")
             // Created at once, so callers can reach dialog.dialog right after show.
             fragmentManager.executePendingTransactions()

@@ -1,5 +1,6 @@
 package com.obreno.salesman.ui.preArrival.view.adapter;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.obreno.salesman.R;
+import com.obreno.salesman.base.utils.CallPhoneUtils;
 import com.obreno.salesman.base.utils.StringUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
 import com.obreno.salesman.ui.task.model.ReceiptTaskBean;
@@ -57,9 +59,10 @@ public class PreArrivalAdapter extends BaseRecyclerAdapter<ReceiptTaskBean.Recor
             GoogleMapUtil.INSTANCE.goGoogleMap(fullAddress);
         });
         holder.setOnClickListener(R.id.iv_wait_phone, v -> {
-            // ACTION_CALL dials straight away and needs the CALL_PHONE permission; an empty number
-            // shows a toast instead.
+            // ACTION_CALL dials straight away and needs the CALL_PHONE permission, which is asked
+            // for first; an empty number shows a toast instead.
             if (!TextUtils.isEmpty(item.getSenderMobile())) {
+                if (!CallPhoneUtils.canCall((Activity) mContext)) return;
                 Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + item.getSenderMobile()));
                 mContext.startActivity(intent);
             } else {

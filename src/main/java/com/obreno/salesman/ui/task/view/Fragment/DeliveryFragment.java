@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obreno.salesman.R;
 import com.obreno.salesman.base.event.EventQuestionRegisterSuccess;
 import com.obreno.salesman.base.ui.fragment.BaseListFragment;
+import com.obreno.salesman.base.utils.CallPhoneUtils;
 import com.obreno.salesman.base.utils.DateUtils;
 import com.obreno.salesman.base.utils.DialogUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
@@ -367,6 +368,7 @@ public class DeliveryFragment extends BaseListFragment implements Tasknterface, 
             mPresenter.callPhone(bean.getWaybillNo(), bean.getReceiverMobile());
         } else {
             if (!TextUtils.isEmpty(bean.getReceiverMobile())) {
+                if (!CallPhoneUtils.canCall(getActivity())) return;
                 Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + bean.getReceiverMobile()));
                 getActivity().startActivity(intent);
             } else {

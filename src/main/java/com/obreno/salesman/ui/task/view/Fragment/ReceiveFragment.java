@@ -16,6 +16,7 @@ import com.obreno.salesman.R;
 import com.obreno.salesman.base.event.EventQuestionRegisterSuccess;
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.ui.fragment.BaseListFragment;
+import com.obreno.salesman.base.utils.CallPhoneUtils;
 import com.obreno.salesman.base.utils.DateUtils;
 import com.obreno.salesman.base.utils.DialogUtils;
 import com.obreno.salesman.base.utils.ToastUtils;
@@ -280,9 +281,10 @@ public class ReceiveFragment extends BaseListFragment
     @Override
     @SuppressLint("MissingPermission")
     public void onClickPhone(String phone) {
-        // ACTION_CALL dials immediately and needs the call permission at runtime; the lint check
-        // is suppressed here, not satisfied.
+        // ACTION_CALL dials immediately and needs the call permission at runtime, which
+        // CallPhoneUtils.canCall asks for first.
         if (!TextUtils.isEmpty(phone)) {
+            if (!CallPhoneUtils.canCall(getActivity())) return;
             Intent phoneIntent = new Intent("android.intent.action.CALL",
                     Uri.parse("tel:" + phone));
             getActivity().startActivity(phoneIntent);
