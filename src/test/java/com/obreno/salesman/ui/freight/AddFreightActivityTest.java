@@ -2,6 +2,7 @@ package com.obreno.salesman.ui.freight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.App;
 import com.obreno.salesman.R;
 import com.obreno.salesman.TestServer;
+import com.obreno.salesman.base.login.HostSignIn;
 import com.obreno.salesman.base.service.ITask;
 import com.obreno.salesman.base.view.CustomBottomSheet;
 import com.obreno.salesman.http.ApiManager;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -209,6 +212,36 @@ public class AddFreightActivityTest {
         FreightModel stored = ApiManager.get().getDetailNotRelSign(printed.getWaybillNo(), true).toBlocking().first();
         assertEquals("Dewi Lestari", stored.getData().getReceiverName());
         assertEquals("C502", stored.getData().getCustomerCode());
+    }
+
+    /** A staff member who takes no payment keeps the default cash paid mode on the form; a receiver-pays waybill is sent without it. */
+    @Test
+    public void receiverPaysWaybillOfAStaffWhoTakesNoPaymentCarriesNoPaidMode() throws Exception {
+        HostSignIn.signIn("S1002");
+        AddFreightActivity<?> form = open(AddFreightActivity.class, null);
+        form.submitNewBillModel.senderName = "Sari Indah";
+        form.submitNewBillModel.receiverName = "Dewi Lestari";
+        form.submitNewBillModel.settlementCode = "CC_CASH";
+        form.getPresenter().collectFreight(form.submitNewBillModel);
+        idle();
+
+        FreightModel printed = (FreightModel) shadowOf(form).getNextStartedActivity().getSerializableExtra("PRINT_DATA");
+        FreightModel stored = ApiManager.get().getDetailNotRelSign(printed.getWaybillNo(), true).toBlocking().first();
+        assertEquals("Dewi Lestari", stored.getData().getReceiverName());
+        assertNull(stored.getData().getPaidModeCode());
+    }
+
+    /** Recreated by the system while it shows, the dialog still leads to the sender's real-name screen. */
+    @Test
+    public void realNameDialogKeepsTheSenderWhenRecreated() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RealNameDialog.show(screen.get().getSupportFragmentManager(), "081311112222", "C502", null);
+        idle();
+        screen.recreate();
+        View goRealName = dialog(screen.get(), RealNameDialog.class).getView().findViewById(R.id.tv_go_real_name);
+        assertTrue(goRealName.isShown());
+        goRealName.performClick();
+        assertEquals("081311112222", shadowOf(screen.get()).getNextStartedActivity().getStringExtra(RealNameActivity.EXTRA_PHONE));
     }
 
     @Test

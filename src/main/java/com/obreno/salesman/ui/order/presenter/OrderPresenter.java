@@ -392,8 +392,9 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
         }
 
         SubmitNewBillModel newModel = new SubmitNewBillModel();
-        // The copy taken here is the one submitted, so the paid-mode edits below change only the
-        // original data and not the request.
+        // The copy taken here is the one submitted: the cash name below changes only the original
+        // data, so a chosen pay type keeps its own name, while a settlement other than PP cash
+        // sends no paid mode.
         BeanUtils.copy(data, newModel);
 
         String language = SharePreferenceUitls.get(getActivity(), "LANGUAGE", "");
@@ -404,9 +405,9 @@ public class OrderPresenter extends BasePresenter<OrderInterface>
         }
 
         if(!IPaymentMannerInfo.isPPCash(data.getSettlementCode())){
-            data.setPaidModeCode(null);
-            data.setPaidModeId(null);
-            data.setPaidModeName(null);
+            newModel.setPaidModeCode(null);
+            newModel.setPaidModeId(null);
+            newModel.setPaidModeName(null);
         }
 
         subscribe(ApiManager.getLoading().collectFreight(newModel), model -> {

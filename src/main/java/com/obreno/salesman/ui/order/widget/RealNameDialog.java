@@ -27,9 +27,12 @@ public class RealNameDialog extends DialogFragment {
 
     public static RealNameDialog show(FragmentManager fragmentManager, String phone, String customerCode, RealNameModel realNameModel) {
         RealNameDialog dialog = new RealNameDialog();
-        dialog.phone = phone;
-        dialog.customerCode = customerCode;
-        dialog.realNameModel = realNameModel;
+        // Kept in the arguments, so a dialog the system recreates still leads to this sender.
+        Bundle args = new Bundle();
+        args.putString("phone", phone);
+        args.putString("customerCode", customerCode);
+        args.putSerializable("realNameModel", realNameModel);
+        dialog.setArguments(args);
         dialog.show(fragmentManager, "RealNameDialog");
         return dialog;
     }
@@ -37,6 +40,9 @@ public class RealNameDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        phone = requireArguments().getString("phone");
+        customerCode = requireArguments().getString("customerCode");
+        realNameModel = (RealNameModel) requireArguments().getSerializable("realNameModel");
         DialogRealNameBinding binding = DialogRealNameBinding.inflate(inflater, container, false);
         binding.tvTitle.setText(R.string.str_no_real_name);
         binding.tvMsg.setText(R.string.str_report_real_name);
