@@ -61,6 +61,8 @@ public class BasicDataLookupTest {
         assertNull(protocol.findByCode("B9"));
         assertEquals(1, protocol.loadByType(1).size());
         assertEquals(2, protocol.loadByType(4).size());
+        // Rows with any one of several types, whatever their order in the row.
+        assertEquals(2, protocol.loadByType(4, 1).size());
         assertEquals(2, protocol.loadConvertNetworkByType(1, 4).size());
     }
 

@@ -1,5 +1,6 @@
 package com.obreno.salesman.opquery;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,11 +30,13 @@ import com.obreno.salesman.opquery.freight.view.Activity.NoticeDetailActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.NoticeManagerActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.OperationQueryActivity;
 import com.obreno.salesman.opquery.freight.view.Activity.RecordInquiryActivity;
+import com.obreno.salesman.opquery.freight.view.Adapter.NoticeListAdapter;
 import com.obreno.salesman.protocol.AppSystemService;
 import com.obreno.salesman.protocol.IBasicDataInitProtocol;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -181,6 +184,20 @@ public class OperationQueriesTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         Activity shown = Robolectric.buildActivity(NoticeDetailActivity.class, detail).setup().get();
         assertEquals("New label stock", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+
+        // A further page goes in after the rows already shown, and the list is told so.
+        NoticeListAdapter adapter = ((NoticeManagerActivity) activity).adapter;
+        int[] inserted = new int[2];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
+        adapter.add(new ArrayList<>(adapter.getmDatas().subList(0, 2)));
+        assertArrayEquals(new int[]{4, 2}, inserted);
+        assertEquals("New label stock", ((TextView) row(activity, 5).findViewById(R.id.tv_title)).getText().toString());
 
         Activity none = Robolectric.buildActivity(NoticeManagerActivity.class, new Intent().putExtra("menuType", 9)).setup().get();
         await(() -> noData(none));

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Answers abnormal-piece lookups from the local database, memoising list queries per requested
@@ -162,19 +163,21 @@ public class QuestionProtocolImpl implements IAbnormalPieceInfoProtocol {
         }
 
 
-        // Builds a pattern such as "%,1,3,%" for types (1,3); it matches only when those types
-        // appear adjacent and in that order inside a comma-bounded opType.
-        StringBuilder sb = new StringBuilder("%,");
+        // Builds "(OP_TYPE LIKE ? OR OP_TYPE LIKE ?)" with the patterns "%,1,%" and "%,3,%" for
+        // types (1,3), so a comma-bounded opType holding any one of the types matches. With no
+        // types the one pattern "%,%" matches every comma-bounded opType.
+        String column = AbnormalPieceDao.Properties.OpType.columnName;
+        StringBuilder sb = new StringBuilder("(" + column + " LIKE ?");
+        Object[] patterns = new Object[Math.max(types.length, 1)];
+        patterns[0] = "%,%";
         for (int i = 0; i < types.length; i++) {
-            sb.append(types[i]);
-            sb.append(",");
+            if (i > 0) sb.append(" OR ").append(column).append(" LIKE ?");
+            patterns[i] = "%," + types[i] + ",%";
         }
-        sb.append("%");
+        sb.append(")");
 
         QueryBuilder<AbnormalPiece> questionInfoQueryBuilder = abnormalPieceDao.queryBuilder();
-        questionInfoQueryBuilder.where(
-                AbnormalPieceDao.Properties.OpType.like(sb.toString())
-        );
+        questionInfoQueryBuilder.where(new WhereCondition.StringCondition(sb.toString(), patterns));
 
 
         List<AbnormalPiece> list = questionInfoQueryBuilder.list();

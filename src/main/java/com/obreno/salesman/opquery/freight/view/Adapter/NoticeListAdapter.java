@@ -55,14 +55,13 @@ public class NoticeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void add(List<NoticeModel.RecordsBean> datas) {
         int start = 0;
         if (this.datas != null) {
-            // Starts one before the old end, and the count passed is the full new size, so the
-            // notified range extends past the real items.
-            start = this.datas.size() - 1;
+            // The page is inserted after the old end: the range starts there and spans the page.
+            start = this.datas.size();
             this.datas.addAll(datas);
         } else {
             this.datas = datas;
         }
-        notifyItemRangeChanged(start, this.datas.size());
+        notifyItemRangeInserted(start, datas.size());
     }
 
     public static class GroupHolder extends RecyclerView.ViewHolder {
