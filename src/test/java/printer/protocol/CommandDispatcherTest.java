@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import printer.mode.PrinterMode;
 
@@ -53,6 +55,38 @@ public class CommandDispatcherTest {
         byte[] sent = new byte[sink.available()];
         sink.read(sent);
         assertArrayEquals(new byte[] {0x1D, 0x61, 0x0F}, sent);
+    }
+
+    /** A printer silent past the timeout: the next read waits on the same stream read, never a second one. */
+    @Test
+    public void aTimedOutReadCarriesOverToTheNextRead() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothPrinterLink link = new BluetoothPrinterLink(BluetoothAdapter.getDefaultAdapter(), "00:11:22:33:44:67");
+        CountDownLatch answer = new CountDownLatch(1);
+        AtomicInteger readers = new AtomicInteger();
+        AtomicInteger mostReaders = new AtomicInteger();
+        link.inputStream = new InputStream() {
+            @Override public int read() { throw new UnsupportedOperationException(); }
+            @Override public int read(byte[] b) {
+                mostReaders.accumulateAndGet(readers.incrementAndGet(), Math::max);
+                // A socket read ends only when data comes, whatever the interrupts.
+                while (answer.getCount() > 0) {
+                    try { answer.await(); } catch (InterruptedException ignored) { }
+                }
+                readers.decrementAndGet();
+                b[0] = 0x2C;
+                return 1;
+            }
+        };
+        link.timeoutMillis = 100;
+        link.delayMillis = 0;
+        byte[] data = new byte[2];
+        assertEquals(0, link.read(data));
+        assertEquals(0, link.read(data));
+        answer.countDown();
+        assertEquals(1, link.read(data));
+        assertEquals(0x2C, data[0]);
+        assertEquals(1, mostReaders.get());
     }
 
     @Test

@@ -34,6 +34,11 @@ public class BluetoothPrinterLink implements PrinterDevice {
 	public byte[] buffer = null;
 	public int bytesRead = 0;
 	public Boolean cancel = false;
+	/**
+	 * The reader of the last read. One that timed out is still blocked in the stream, so the next
+	 * read waits on it instead of starting a second reader.
+	 */
+	public Thread readerThread = null;
 	public String charset = null;
 	public BluetoothPrinterLink(BluetoothAdapter adapter, String mac) {
 		device = adapter.getRemoteDevice(mac);
@@ -173,8 +178,10 @@ public class BluetoothPrinterLink implements PrinterDevice {
 		}
 		int data_size = data.length;
 		Boolean userClosed = false;
-		Thread readerThread = new ReaderThread();
-		readerThread.start();
+		if (readerThread == null || !readerThread.isAlive()) {
+			readerThread = new ReaderThread();
+			readerThread.start();
+		}
 
 			// Busy-waits until the reader finishes or timeoutMillis passes.
 			long stopTime = System.currentTimeMillis() + timeoutMillis;
@@ -182,7 +189,8 @@ public class BluetoothPrinterLink implements PrinterDevice {
 			while(readerThread.isAlive()
 					&& (System.currentTimeMillis() < stopTime)) {}
 			if(readerThread.isAlive()) {
-				// The read timed out
+				// The read timed out. The interrupt does not end a blocked stream read, so the
+				// reader carries over to the next read
 				readerThread.interrupt();
 				userClosed = true;
 			}

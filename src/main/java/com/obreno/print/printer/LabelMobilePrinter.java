@@ -73,7 +73,7 @@ public class LabelMobilePrinter {
 				return 16;
 			}
 			return status;
-		} catch (IOException | InterruptedException e) {
+		} catch (IOException | InterruptedException | IllegalStateException e) {
 			return -1;
 		}
 	}
@@ -149,12 +149,14 @@ public class LabelMobilePrinter {
 		write((command + "\r\n").getBytes(StandardCharsets.UTF_8));
 	}
 
+	// 发送失败时抛出, 打印不会被当作已完成
 	public void write(byte[] data) {
 		try {
 			socket.getOutputStream().write(data);
 			socket.getOutputStream().flush();
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new IllegalStateException("label not sent", e);
 		}
 	}
 }

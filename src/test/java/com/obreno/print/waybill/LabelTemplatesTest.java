@@ -1,6 +1,7 @@
 package com.obreno.print.waybill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obreno.print.InternationalPrintHelper;
 import com.obreno.print.PrinterSide;
+import com.obreno.print.config.RobotType;
 import com.obreno.print.printer.LabelMobilePrinter;
 import com.obreno.print.waybill.IndonesiaExpress.YNKY_SprtPrintDelivery;
 import com.obreno.print.waybill.IndonesiaExpress.YNKY_SprtPrintDeliverySub;
@@ -27,6 +32,7 @@ import com.obreno.salesman.print.model.PrintModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,6 +98,15 @@ public class LabelTemplatesTest {
         String hm = printer.take();
         assertTrue(hm, Pattern.compile("BARCODE \\d+ \\d+ 128 \\d+ \\d+ JP1234567890\r\n").matcher(hm).find() && hm.contains(" 5.5KG\r\n"));
         assertTrue(hm, hm.endsWith("FORM\r\nPRINT\r\n"));
+
+        // A link that drops fails the XP print instead of reporting it done, though a ready status
+        // is still waiting to be read.
+        printer.answer(0);
+        InternationalPrintHelper helper = new InternationalPrintHelper(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), state -> { });
+        helper.connectedDeviceName = xp.deviceName;
+        helper.xPrinter = xp;
+        shadowOf(xp.socket).getOutputStreamSink().close();
+        assertFalse(helper.print(model, RobotType.MiddlEast_PrintDelivery));
         sprt.close();
     }
 
