@@ -4,6 +4,7 @@ import com.obreno.framework.addresspicker.AddressPicker;
 import com.obreno.salesman.base.BaseApplication;
 import com.obreno.salesman.base.login.HostSignIn;
 import com.obreno.salesman.base.service.BaseUploadService;
+import com.obreno.salesman.base.utils.KeepDataOpenHelper;
 import com.obreno.salesman.basicdata.impl.AreaInfoProtocolImpl;
 import com.obreno.salesman.basicdata.impl.BasicDataInitProtocolImpl;
 import com.obreno.salesman.basicdata.impl.ArticleTypeInfoProtocolImpl;
@@ -53,7 +54,9 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         app = this;
-        daoSession = DaoMaster.newDevSession(this, "salesman.db");
+        // An update that raises the schema version keeps the stored records.
+        daoSession = new DaoMaster(new KeepDataOpenHelper(this, "salesman.db", DaoMaster.SCHEMA_VERSION,
+                db -> DaoMaster.createAllTables(db, false)).getWritableDb()).newSession();
         AppSystemService.register("SIGN_TYPE", new SignTypeProtocolImpl());
         AppSystemService.register("ABNORMAL_PIECE_DATA_SERVICE", new QuestionProtocolImpl());
         AppSystemService.register("BASIC_SERVICE_METHOD", new ServiceMethodProtocolImpl());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.greendao.bean.OperatorRecord;
+import com.obreno.salesman.greendao.gen.DaoMaster;
 import com.obreno.salesman.greendao.gen.OperatorRecordDao;
 
 import org.junit.Test;
@@ -25,6 +26,14 @@ public class AppStartTest {
         record.setDate("2026-12-14");
         dao.insert(record);
         assertEquals("2026-12-14", dao.queryBuilder()
+                .where(OperatorRecordDao.Properties.WaybillNo.eq("100000000001")).unique().getDate());
+
+        // The next start after an update that raises the schema version (and drops a column) still
+        // has the record.
+        App.getApp().getDaoSession().getDatabase().execSQL("ALTER TABLE OPERATOR_RECORD ADD COLUMN DROPPED TEXT");
+        App.getApp().getDaoSession().getDatabase().execSQL("PRAGMA user_version = " + (DaoMaster.SCHEMA_VERSION - 1));
+        App.getApp().onCreate();
+        assertEquals("2026-12-14", App.getApp().getDaoSession().getOperatorRecordDao().queryBuilder()
                 .where(OperatorRecordDao.Properties.WaybillNo.eq("100000000001")).unique().getDate());
 
         LoginManager login = LoginManager.get();

@@ -3,6 +3,7 @@ package com.obreno.salesman.basicdata.util;
 import com.jtexpress.idnout.basicdata.model.gen.DaoMaster;
 import com.jtexpress.idnout.basicdata.model.gen.DaoSession;
 import com.obreno.salesman.base.BaseApplication;
+import com.obreno.salesman.base.utils.KeepDataOpenHelper;
 
 /**
  * Holds the session of the basic-data database, opened on first use.
@@ -21,7 +22,8 @@ public class DaoManager {
 
     public synchronized DaoSession getDaoSession() {
         if (daoSession == null) {
-            daoSession = DaoMaster.newDevSession(BaseApplication.getContext(), DB_NAME);
+            daoSession = new DaoMaster(new KeepDataOpenHelper(BaseApplication.getContext(), DB_NAME, DaoMaster.SCHEMA_VERSION,
+                    db -> DaoMaster.createAllTables(db, false)).getWritableDb()).newSession();
         }
         return daoSession;
     }

@@ -7,6 +7,7 @@ import com.obreno.salesman.base.greendao.Page;
 import com.obreno.salesman.base.http.HttpResult;
 import com.obreno.salesman.base.login.LoginManager;
 import com.obreno.salesman.base.service.ITask;
+import com.obreno.salesman.base.utils.KeepDataOpenHelper;
 import com.obreno.salesman.http.ApiManager;
 import com.obreno.salesman.protocol.IQuestionModuleProtocol;
 import com.obreno.salesman.protocol.OnUploadListener;
@@ -36,7 +37,8 @@ public class QuestionModuleProtocolImpl implements IQuestionModuleProtocol {
     private DaoSession daoSession;
 
     public synchronized DaoSession getDaoSession() {
-        if (daoSession == null) daoSession = DaoMaster.newDevSession(BaseApplication.getContext(), "question_register.db");
+        if (daoSession == null) daoSession = new DaoMaster(new KeepDataOpenHelper(BaseApplication.getContext(), "question_register.db",
+                DaoMaster.SCHEMA_VERSION, db -> DaoMaster.createAllTables(db, false)).getWritableDb()).newSession();
         return daoSession;
     }
 
