@@ -9,6 +9,7 @@ import com.obreno.salesman.greendao.bean.OperatorRecord;
 import com.obreno.salesman.greendao.gen.DaoMaster;
 import com.obreno.salesman.greendao.gen.OperatorRecordDao;
 
+import org.greenrobot.greendao.database.Database;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,13 +29,18 @@ public class AppStartTest {
         assertEquals("2026-12-14", dao.queryBuilder()
                 .where(OperatorRecordDao.Properties.WaybillNo.eq("100000000001")).unique().getDate());
 
-        // The next start after an update that raises the schema version (and drops a column) still
-        // has the record.
-        App.getApp().getDaoSession().getDatabase().execSQL("ALTER TABLE OPERATOR_RECORD ADD COLUMN DROPPED TEXT");
-        App.getApp().getDaoSession().getDatabase().execSQL("PRAGMA user_version = " + (DaoMaster.SCHEMA_VERSION - 1));
+        // The next start after an update that raises the schema version still has the record. The
+        // older table had a column since dropped, and lacked TYPE, which the new one needs.
+        Database db = App.getApp().getDaoSession().getDatabase();
+        db.execSQL("CREATE TABLE OLDER AS SELECT _id, WAYBILL_NO, DATE, 'gone' AS DROPPED FROM OPERATOR_RECORD");
+        db.execSQL("DROP TABLE OPERATOR_RECORD");
+        db.execSQL("ALTER TABLE OLDER RENAME TO OPERATOR_RECORD");
+        db.execSQL("PRAGMA user_version = " + (DaoMaster.SCHEMA_VERSION - 1));
         App.getApp().onCreate();
-        assertEquals("2026-12-14", App.getApp().getDaoSession().getOperatorRecordDao().queryBuilder()
-                .where(OperatorRecordDao.Properties.WaybillNo.eq("100000000001")).unique().getDate());
+        OperatorRecord kept = App.getApp().getDaoSession().getOperatorRecordDao().queryBuilder()
+                .where(OperatorRecordDao.Properties.WaybillNo.eq("100000000001")).unique();
+        assertEquals("2026-12-14", kept.getDate());
+        assertEquals(0, kept.getType());
 
         LoginManager login = LoginManager.get();
         assertTrue(login.isLogin());
